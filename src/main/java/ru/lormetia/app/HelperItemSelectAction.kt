@@ -1,0 +1,18 @@
+/*
+ * Zero-argument click action that passes, in this order, the item, step 0, an empty list and false
+ * to the four HelperScreen helpers, each with its matching delegate.
+ */
+package ru.lormetia.app
+
+import androidx.compose.runtime.o
+import androidx.compose.runtime.p
+
+// Selects a helper item and resets its step, answers and result.
+internal class HelperItemSelectAction(private val item: HelperItem, private val selectedDelegate: p<HelperItem?>, private val stepDelegate: o, private val answersDelegate: p<List<String>>, private val resultDelegate: p<Boolean>) : Function0<Unit> {
+    override fun invoke() {
+        `HelperScreen$lambda$276`(selectedDelegate, item)
+        `HelperScreen$lambda$281`(stepDelegate, 0)
+        `HelperScreen$lambda$284`(answersDelegate, emptyList())
+        `HelperScreen$lambda$287`(resultDelegate, false)
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Draws one indicator card for a list index. It reads items[index] as a DashboardIndicator and
+ * gives it a click action. It then passes the card, with Panel colors and an IndicatorCardContent
+ * body, to androidx.compose.material3.i.a. The incoming changed flags are first widened with bits
+ * from scope and index, and the whole body is skipped when composer.j returns false. The click
+ * action is kept through composer.C and reused until the indicator reports as changed.
+ */
+package ru.lormetia.app
+
+import androidx.compose.foundation.layout.e0
+import androidx.compose.foundation.layout.s
+import androidx.compose.foundation.lazy.b
+import androidx.compose.runtime.g
+import androidx.compose.runtime.i
+import androidx.compose.runtime.p
+import androidx.compose.ui.graphics.h
+
+class IndicatorsItemContent(
+    private val items: List<Any?>,
+    private val selectedIndicatorDelegate: p<DashboardIndicator>
+) : (b, Int, g, Int) -> Unit {
+
+    override fun invoke(
+        scope: b,
+        index: Int,
+        composer: g,
+        changed: Int
+    ) {
+        i.d(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
+        // With no bit of mask 6 set, 4 or 2 is added from composer.O(scope), and mask 0x30 then
+        // gets 32 or 16 from composer.m(index); changed = 0 can become 4 | 16 = 20.
+        val applyIndex = when {
+            changed and 6 == 0 -> changed or if (composer.O(scope)) 4 else 2
+            else -> changed
+        }
+        val resultIndex = when {
+            applyIndex and 0x30 == 0 -> applyIndex or if (composer.m(index)) 32 else 16
+            else -> applyIndex
+        }
+        // The first argument is false only when the 0x93 bits equal 146 (0x80, 0x10 and 0x02 set,
+        // 0x01 clear); for 20, 20 and 0x93 is 16, so it is true.
+        if (!composer.j(resultIndex and 0x93 != 146, resultIndex and 1)) {
+            composer.f()
+            return
+        }
+        if (i.c()) {
+            i.h(
+                802480018,
+                resultIndex,
+                -1,
+                "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
+            )
+        }
+        // Throws if index is out of range or the item is not a DashboardIndicator.
+        val indicator = items[index] as DashboardIndicator
+        composer.P(-2110850476)
+        i.d(
+            composer,
+            "CN(indicator)*2372@122368L33,2373@122449L34,2375@122565L650,2371@122293L922:MainActivity_OBD2.kt#amb5x9"
+        )
+        val cardModifier = e0.d(androidx.compose.ui.g.a_3, 0f, 1, null)
+        i.f(
+            composer,
+            2010119542,
+            "CC(remember):MainActivity_OBD2.kt#9igjgp"
+        )
+        val indicatorChanged = composer.O(indicator)
+        val rememberedAction = composer.k()
+        // A new IndicatorClickAction is built and stored with composer.C when the indicator
+        // changed or composer.k() returned the value from g.a_3.a(); otherwise the stored action
+        // is reused.
+        val cardAction = when {
+            indicatorChanged || rememberedAction === g.a_3.a() -> {
+                IndicatorClickAction(indicator, selectedIndicatorDelegate).also(composer::C)
+            }
+            else -> rememberedAction
+        } as () -> Unit
+        i.e(composer)
+        val clickableModifier = androidx.compose.foundation.g.b(
+            cardModifier,
+            false,
+            null,
+            null,
+            null,
+            cardAction,
+            15,
+            null
+        )
+        val cardColors = androidx.compose.material3.g.a_3.a(
+            Panel,
+            0L,
+            0L,
+            0L,
+            composer,
+            androidx.compose.material3.g.b shl 12 or 6,
+            14
+        )
+        androidx.compose.material3.i.a(
+            clickableModifier,
+            androidx.compose.foundation.shape.b.a(androidx.compose.ui.unit.b.b(14f)) as h,
+            cardColors,
+            null,
+            null,
+            androidx.compose.runtime.internal.b.c(
+                1364474823,
+                true,
+                IndicatorCardContent(indicator),
+                composer,
+                54
+            ) as (s, g, Int) -> Unit,
+            composer,
+            196608,
+            24
+        )
+        composer.A()
+        if (i.c()) {
+            i.g()
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Click handler that passes its ObdCode and delegate to selectObdCode each time it is invoked.
+ */
+package ru.lormetia.app
+
+import androidx.compose.runtime.p
+
+internal class ObdCodeClickAction(
+    private val item: ObdCode,
+    private val selectedCodeDelegate: p<ObdCode>
+) : () -> Unit {
+
+    override fun invoke() {
+        selectObdCode(selectedCodeDelegate, item)
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Key function that returns null for any item passed in.
+ */
+package ru.lormetia.app
+
+object PostItemsKeyNull : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}
