@@ -8,6 +8,7 @@ package ru.lormetia.app
 
 import androidx.compose.foundation.lazy.b
 import androidx.compose.material3.f
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.ui.graphics.h
@@ -36,7 +37,7 @@ class CommentItemsContent(private val items: List<Any>) : (b, Int, g, Int) -> Un
             val shape = androidx.compose.foundation.shape.b.a(androidx.compose.ui.unit.b.b(12.0.toFloat()))
             // Passes null where the post card passes its click modifier, so comment cards get no
             // click handling from this code.
-            androidx.compose.material3.i.a(null, shape as h, colors, null, null, androidx.compose.runtime.internal.b.c(1813432382, true, CommunityCommentDetails(comment), composer, 54), composer, 196608, 25)
+            androidx.compose.material3.i.a(null, shape as h, colors, null, null, androidx.compose.runtime.internal.b.c(1813432382, true, communityCommentContent(comment), composer, 54), composer, 196608, 25)
             composer.A()
             if (i.c()) {
                 i.g()

@@ -12,6 +12,7 @@ package ru.lormetia.app
 import androidx.compose.foundation.layout.b0
 import androidx.compose.foundation.layout.e0
 import androidx.compose.foundation.layout.f0
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.runtime.internal.b

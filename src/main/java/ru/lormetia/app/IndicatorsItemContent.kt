@@ -10,6 +10,7 @@ package ru.lormetia.app
 import androidx.compose.foundation.layout.e0
 import androidx.compose.foundation.layout.s
 import androidx.compose.foundation.lazy.b
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.runtime.p
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.h
 
 class IndicatorsItemContent(
     private val items: List<Any?>,
-    private val selectedIndicatorDelegate: p<DashboardIndicator>
+    private val selectedIndicatorDelegate: p<DashboardIndicator?>
 ) : (b, Int, g, Int) -> Unit {
 
     override fun invoke(
@@ -66,12 +67,12 @@ class IndicatorsItemContent(
         )
         val indicatorChanged = composer.O(indicator)
         val rememberedAction = composer.k()
-        // A new IndicatorClickAction is built and stored with composer.C when the indicator
+        // A new SelectIndicatorAction is built and stored with composer.C when the indicator
         // changed or composer.k() returned the value from g.a_3.a(); otherwise the stored action
         // is reused.
         val cardAction = when {
             indicatorChanged || rememberedAction === g.a_3.a() -> {
-                IndicatorClickAction(indicator, selectedIndicatorDelegate).also(composer::C)
+                SelectIndicatorAction(indicator, selectedIndicatorDelegate).also(composer::C)
             }
             else -> rememberedAction
         } as () -> Unit
@@ -104,7 +105,7 @@ class IndicatorsItemContent(
             androidx.compose.runtime.internal.b.c(
                 1364474823,
                 true,
-                IndicatorCardContent(indicator),
+                indicatorCardContent(indicator),
                 composer,
                 54
             ) as (s, g, Int) -> Unit,

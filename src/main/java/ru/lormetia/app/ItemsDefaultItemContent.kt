@@ -1,7 +1,7 @@
 /*
  * Renders one entry of a lazy list as a clickable card that shows a HelperItem's icon, title and
  * description, with a trailing arrow. The list index picks the item. The four shared state holders
- * are never read here. They are passed to a HelperItemClickAction, which becomes the card's click
+ * are never read here. They are passed to a HelperItemSelectAction, which becomes the card's click
  * handler, so any state change on click happens there.
  */
 package ru.lormetia.app
@@ -31,10 +31,10 @@ import androidx.compose.ui.unit.sp
 
 class ItemsDefaultItemContent(
     private val items: List<Any?>,
-    private val selectedDelegate: MutableState<Any?>,
+    private val selectedDelegate: MutableState<HelperItem?>,
     private val stepDelegate: MutableIntState,
-    private val answersDelegate: MutableState<Any?>,
-    private val resultDelegate: MutableState<Any?>
+    private val answersDelegate: MutableState<List<String>>,
+    private val resultDelegate: MutableState<Boolean>
 ) {
     @Composable
     operator fun invoke(
@@ -48,7 +48,7 @@ class ItemsDefaultItemContent(
         // when a different item appears at this index. The delegates it captures are those from
         // the first composition for that item.
         val helperItemClickAction = remember(item) {
-            HelperItemClickAction(item, selectedDelegate, stepDelegate, answersDelegate, resultDelegate)
+            HelperItemSelectAction(item, selectedDelegate, stepDelegate, answersDelegate, resultDelegate)
         }
         Card(
             modifier = Modifier.fillMaxWidth().clickable(onClick = helperItemClickAction),

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.t
 import androidx.compose.foundation.layout.w
 import androidx.compose.material3.b0
 import androidx.compose.runtime.a0
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.ui.f

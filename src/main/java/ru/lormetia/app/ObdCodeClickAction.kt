@@ -7,7 +7,7 @@ import androidx.compose.runtime.p
 
 internal class ObdCodeClickAction(
     private val item: ObdCode,
-    private val selectedCodeDelegate: p<ObdCode>
+    private val selectedCodeDelegate: p<ObdCode?>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -9,6 +9,7 @@ package ru.lormetia.app
 import androidx.compose.foundation.layout.e0
 import androidx.compose.foundation.layout.s
 import androidx.compose.foundation.lazy.b
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.runtime.p
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.h
 
 class ObdItemContent(
     private val items: List<Any?>,
-    private val selectedCodeDelegate: p<ObdCode>
+    private val selectedCodeDelegate: p<ObdCode?>
 ) : (b, Int, g, Int) -> Unit {
 
     override fun invoke(

@@ -9,6 +9,7 @@ package ru.lormetia.app
 import androidx.compose.foundation.layout.e0
 import androidx.compose.foundation.lazy.b
 import androidx.compose.material3.f
+import androidx.compose.runtime.*
 import androidx.compose.runtime.g
 import androidx.compose.runtime.i
 import androidx.compose.runtime.p
@@ -44,11 +45,11 @@ class PostItemsContent(
             i.f(composer, -354558451, "CC(remember):MainActivity_OBD2.kt#9igjgp")
             val postChanged = composer.O(post)
             var rememberedValue = composer.k()
-            // A new CommunityPostSelectAction is made only when composer.O(post) is true or the
+            // A new SelectCommunityPostAction is made only when composer.O(post) is true or the
             // stored slot still equals g.a_3.a(). Otherwise the stored instance is reused, so the
             // same post keeps the same click object across compositions.
             if (postChanged || rememberedValue == g.a_3.a()) {
-                val rememberedValue2 = CommunityPostSelectAction(post, selectedPost, message)
+                val rememberedValue2 = SelectCommunityPostAction(post, selectedPost, message)
                 composer.C(rememberedValue2)
                 rememberedValue = rememberedValue2
             }
@@ -59,7 +60,7 @@ class PostItemsContent(
             val clickableModifier = androidx.compose.foundation.g.b(modifier, false, null, null, null, onClick, 15, null)
             val colors: f = androidx.compose.material3.g.a_3.a(Panel, 0L, 0L, 0L, composer, androidx.compose.material3.g.b shl 12 or 6, 14)
             val shape = androidx.compose.foundation.shape.b.a(androidx.compose.ui.unit.b.b(14.0.toFloat()))
-            androidx.compose.material3.i.a(clickableModifier, shape as h, colors, null, null, androidx.compose.runtime.internal.b.c(1968792982, true, CommunityPostDetails(post), composer, 54), composer, 196608, 24)
+            androidx.compose.material3.i.a(clickableModifier, shape as h, colors, null, null, androidx.compose.runtime.internal.b.c(1968792982, true, communityPostContent(post), composer, 54), composer, 196608, 24)
             composer.A()
             if (i.c()) {
                 i.g()

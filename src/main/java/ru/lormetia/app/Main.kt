@@ -1,0 +1,12 @@
+package ru.lormetia.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+
+@Suppress("UNCHECKED_CAST")
+fun main() = application {
+    Window(onCloseRequest = ::exitApplication, title = "Автореанимация") {
+        (`ComposableSingletons$MainActivity_OBD2Kt`.`lambda$2061838745` as @Composable () -> Unit)()
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the short names of Compose layout calls that the project's compiled-form sources
+ * use; each hands on to the real one.
+ */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.call
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+typealias b0 = RowScope
+typealias s = ColumnScope
+
+private fun scope(name: String) = Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null)
+
+object c0 {
+    val a = scope("RowScopeInstance") as RowScope
+}
+
+object t {
+    val a = scope("ColumnScopeInstance") as ColumnScope
+}
+
+object e0 {
+    fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+    fun e(modifier: Modifier, height: Dp) = modifier.height(height)
+    fun j(modifier: Modifier, size: Dp) = modifier.size(size)
+}
+
+object f0 {
+    fun a(modifier: Modifier, composer: Composer, changed: Int) = composer.call { Spacer(modifier) }
+}
+
+object w {
+    fun f(modifier: Modifier, all: Dp) = modifier.padding(all)
+}
+
+object q {
+    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        composer.call { columnMeasurePolicy(arrangement, alignment) }
+}
+
+object z {
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        composer.call { rowMeasurePolicy(arrangement, alignment) }
+}
+
+object g {
+    object a {
+        fun b() = Arrangement.Top
+        fun f(space: Dp) = Arrangement.spacedBy(space)
+    }
+}
