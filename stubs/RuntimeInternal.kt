@@ -6,6 +6,11 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 object b {
-    fun b(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)
-    fun c(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): Any = composableLambda(composer, key, tracked, block)
+    fun b(key: Int, tracked: Boolean, block: Any): Any = typed(composableLambdaInstance(key, tracked, block), block)
+    fun c(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): Any = typed(composableLambda(composer, key, tracked, block), block)
+
+    // A ComposableLambda is every FunctionN at once, so Kotlin's cast to one arity refuses it; it is handed on under the block's arity.
+    private fun typed(lambda: ComposableLambda, block: Any): Any =
+        if (block is Function3<*, *, *, *>) { scope: Any?, composer: Composer, changed: Int -> lambda(scope, composer, changed) }
+        else { composer: Composer, changed: Int -> lambda(composer, changed) }
 }

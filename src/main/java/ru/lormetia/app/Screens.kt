@@ -53,7 +53,7 @@ fun AutoAppContent(store: GarageStore = remember { GarageStore() }) {
     val contact = { uri.openUri(contactLink()) }
     Box(Modifier.fillMaxSize().background(Color.Black).padding(16.dp)) {
         when (screen) {
-            "garage" -> GarageScreen(store, back)
+            "garage", "garage-add" -> GarageScreen(store, back, screen == "garage-add")
             "obd" -> ObdScreen(back, contact)
             "indicators" -> IndicatorsScreen(back, contact)
             "helper" -> HelperScreen(back, contact)
@@ -88,7 +88,7 @@ fun HomeScreen(updateUrl: String?, open: (String) -> Unit, contact: () -> Unit) 
         homeSections.forEach { (key, caption) ->
             item { Card(Modifier.fillMaxWidth().clickable { open(key) }, colors = CardDefaults.cardColors(containerColor = Panel)) { Text(caption, Modifier.padding(16.dp), color = White) } }
         }
-        item { Button({ open("garage") }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$1104116077`)) }
+        item { Button({ open("garage-add") }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$1104116077`)) }
         item { Button(contact, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$110606195`)) }
     }
 }
@@ -101,10 +101,10 @@ fun Field(value: String, hint: String, onChange: (String) -> Unit) =
 fun ErrorText(message: String) { if (message.isNotEmpty()) Text(message, color = Color(0xFFFF5252)) }
 
 @Composable
-fun GarageScreen(store: GarageStore, back: () -> Unit) {
+fun GarageScreen(store: GarageStore, back: () -> Unit, adding: Boolean = false) {
     var cars by remember { mutableStateOf(store.cars) }
     var editing by remember { mutableStateOf<Car?>(null) }
-    var formOpen by remember { mutableStateOf(false) }
+    var formOpen by remember { mutableStateOf(adding) }
     var openedId by remember { mutableStateOf<Long?>(null) }
     val update = { list: List<Car> -> store.cars = list; store.save(); cars = list }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
