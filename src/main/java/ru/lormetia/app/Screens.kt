@@ -388,4 +388,5 @@ fun CalculatorsScreen(back: () -> Unit) {
     }
 }
 
-internal fun indicatorCardContent(indicator: DashboardIndicator): @Composable ColumnScope.() -> Unit = { IndicatorCardContent(indicator)(this) }
+// A plain three-argument function, as the card's content lambda expects, around the class's composable invoke.
+internal fun indicatorCardContent(indicator: DashboardIndicator) = { scope: ColumnScope, composer: g, _: Int -> composer.call { IndicatorCardContent(indicator)(scope) } }
