@@ -11,6 +11,7 @@ object b {
         typed(block as? ComposableLambda ?: composableLambda(composer, key, tracked, block), block)
 
     // A ComposableLambda is every FunctionN at once, so Kotlin's cast and is-check of one arity refuse it; it is handed on under the block's arity.
+    // A block that is a composable lambda already is not wrapped twice.
     private fun typed(lambda: ComposableLambda, block: Any): Any =
         if (Function3::class.java.isInstance(block)) { scope: Any?, composer: Composer, changed: Int -> lambda(scope, composer, changed) }
         else { composer: Composer, changed: Int -> lambda(composer, changed) }

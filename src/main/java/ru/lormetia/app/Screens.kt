@@ -388,5 +388,4 @@ fun CalculatorsScreen(back: () -> Unit) {
     }
 }
 
-// A plain three-argument function, as the card's content lambda expects, around the class's composable invoke.
-internal fun indicatorCardContent(indicator: DashboardIndicator) = { scope: ColumnScope, composer: g, _: Int -> composer.call { IndicatorCardContent(indicator)(scope) } }
+internal fun indicatorCardContent(indicator: DashboardIndicator): @Composable ColumnScope.() -> Unit = { IndicatorCardContent(indicator)(this) }

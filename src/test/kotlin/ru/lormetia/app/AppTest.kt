@@ -41,5 +41,6 @@ abstract class AppTest {
     fun type(field: String, text: String) = rule.onNodeWithText(field).performTextInput(text)
     fun shown(text: String, substring: Boolean = false) = rule.onNodeWithText(text, substring).assertExists()
     fun absent(text: String) = rule.onNodeWithText(text).assertDoesNotExist()
+    fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
     fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text, true).fetchSemanticsNodes().isNotEmpty() }
 }

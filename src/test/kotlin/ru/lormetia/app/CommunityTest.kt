@@ -23,7 +23,6 @@ class CommunityTest : AppTest() {
         post("Генератор", "Свистит ремень", "Иван")
         click("Обновить")
         waitFor("Генератор")
-        val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
         assert(top("Генератор") < top("Стартер"))
     }
 

@@ -38,7 +38,6 @@ class GarageTest : AppTest() {
             fill("Работы" to work, "Пробег, км" to km, "Дата" to "01.05")
             click("Сохранить")
         }
-        val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top("01.05: Свечи, 11000 км") < top("01.05: Масло, 10000 км"))
         rule.onAllNodesWithText("Удалить запись")[0].performClick()
         absent("01.05: Свечи, 11000 км")
