@@ -173,8 +173,8 @@ fun CarDetails(car: Car, nextId: () -> Long, close: () -> Unit, change: (Car) ->
                         TextButton({ change(car.copy(reminders = car.reminders - reminder)) }, content = label(L.`lambda$_1164804106`))
                     }
                 }
-                item { TextButton({ dialog = "record" }, content = label(L.`lambda$_1140951148`)) }
-                item { TextButton({ dialog = "reminder" }, content = label(L.`lambda$1882928381`)) }
+                item { Button({ dialog = "record" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_1140951148`)) }
+                item { Button({ dialog = "reminder" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$1882928381`)) }
                 item { TextButton({ dialog = "forecast" }) { title(L.`lambda$1431884620`)() } }
             }
         },
@@ -284,7 +284,7 @@ fun HelperScreen(back: () -> Unit, contact: () -> Unit) {
         if (result.value) {
             Text(helperResult(answers.value), color = White)
             Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_262474342`))
-            TextButton(contact, content = label(L.`lambda$_134725847`))
+            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_134725847`))
             TextButton({ HelperItemSelectAction(item, selected, step, answers, result)() }, content = label(L.`lambda$_1497234088`))
         } else {
             Text(questions[step.intValue], color = White)
