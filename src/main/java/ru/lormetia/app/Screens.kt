@@ -321,7 +321,11 @@ fun CommunityScreen(userName: String, back: () -> Unit) {
     LaunchedEffect(post, reload) {
         try {
             if (post == null) posts = postsOf(communityRequest(JSONObject().put("action", "list-posts")))
-            else comments = commentsOf(communityRequest(JSONObject().put("action", "list-comments").put("postId", post.id)))
+            else {
+                comments = emptyList()
+                comments = commentsOf(communityRequest(JSONObject().put("action", "list-comments").put("postId", post.id)))
+            }
+            if (isError.value) message.value = ""
         } catch (error: Exception) {
             message.value = error.message ?: "Сервер недоступен"
             isError.value = true

@@ -43,6 +43,32 @@ class CommunityTest : AppTest() {
         absent("Пока нет опубликованных комментариев.")
     }
 
+    @Test fun failedLoadShowsNoOtherPostsCommentsAndClearsOnReload() {
+        start()
+        click("💬 Сообщество")
+        post("Стартер", "Щёлкает и не крутит")
+        post("Генератор", "Свистит ремень", "Иван")
+        click("Обновить")
+        waitFor("Стартер")
+        click("Стартер")
+        type("Комментарий", "Проверьте реле")
+        click("Отправить")
+        waitFor("Комментарий отправлен на модерацию.")
+        click("Обновить")
+        waitFor("Проверьте реле")
+        click("← Назад")
+        val address = System.getProperty("lormetia.server")
+        System.setProperty("lormetia.server", "http://127.0.0.1:1/api")
+        click("Генератор")
+        click("Обновить")
+        waitFor("Connection refused")
+        absent("Проверьте реле")
+        System.setProperty("lormetia.server", address)
+        click("Обновить")
+        waitFor("Пока нет опубликованных комментариев.")
+        absent("Connection refused")
+    }
+
     @Test fun emptyFieldRefusedAndInputKept() {
         start()
         click("💬 Сообщество")

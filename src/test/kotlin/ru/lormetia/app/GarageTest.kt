@@ -57,9 +57,11 @@ class GarageTest : AppTest() {
         assertEquals("Дата", GarageStore(data).cars.single().reminders.single().type)
     }
 
-    @Test fun forecastFromNewestRecordIsSaved() {
+    // The older service at 3000 km is entered after the one at 5000 km.
+    @Test fun forecastFromLastServiceIsSaved() {
         withCar()
-        data.writeText(data.readText().replace("\"services\":[]", "\"services\":[{\"id\":2,\"title\":\"Масло\",\"mileage\":5000,\"date\":\"01.01\"}]"))
+        data.writeText(data.readText().replace("\"services\":[]", "\"services\":[{\"id\":2,\"title\":\"Масло\",\"mileage\":5000,\"date\":\"01.01\"}," +
+            "{\"id\":3,\"title\":\"Фильтр\",\"mileage\":3000,\"date\":\"01.12\"}]"))
         openCar()
         click("Прогноз обслуживания")
         shown("Следующее ТО при пробеге 15000 км. Осталось 3000 км.")
