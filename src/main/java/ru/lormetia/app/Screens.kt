@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -349,7 +351,16 @@ fun CommunityScreen(userName: String, back: () -> Unit) {
                 }
                 items(posts.size, contentType = PostItemsContentTypeAccessor(PostItemsKeyNull, posts), itemContent = rows(PostItemsContent(posts, selected, message)))
             } else {
-                item { Card(colors = CardDefaults.cardColors(containerColor = Panel), content = communityPostContent(post)) }
+                // The opened post shows its whole text; the list's card is a preview of five lines.
+                item {
+                    Card(colors = CardDefaults.cardColors(containerColor = Panel)) {
+                        Column(Modifier.padding(15.dp), verticalArrangement = Arrangement.spacedBy(7.dp)) {
+                            Text(post.title, color = White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                            Text(post.content, color = White)
+                            Text(post.name, color = Gray, fontSize = 12.sp)
+                        }
+                    }
+                }
                 if (comments.isEmpty()) item(content = lazyItem(L.`lambda$1004574361`))
                 items(comments.size, contentType = CommentItemsContentTypeAccessor(CommentItemsKeyNull, comments), itemContent = rows(CommentItemsContent(comments)))
                 item {

@@ -1,7 +1,10 @@
 package ru.lormetia.app
 
 import androidx.compose.ui.test.*
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class CommunityTest : AppTest() {
@@ -29,11 +32,14 @@ class CommunityTest : AppTest() {
     @Test fun commentSentToOpenedPost() {
         start()
         click("💬 Сообщество")
-        post("Стартер", "Щёлкает и не крутит")
+        post("Стартер", "Щёлкает и не крутит. ".repeat(40))
         click("Обновить")
         waitFor("Стартер")
         click("Стартер")
         waitFor("Пока нет опубликованных комментариев.")
+        val layout = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Щёлкает", true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertFalse(layout.single().hasVisualOverflow)
         rule.onNodeWithText("Имя").assertTextContains("Иван")
         type("Комментарий", "Проверьте втягивающее реле")
         click("Отправить")
