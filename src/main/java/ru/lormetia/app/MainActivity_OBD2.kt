@@ -98,8 +98,8 @@ fun carFormError(brand: String, model: String, year: String, engine: String, mil
 
 // Next service mileage from the last service, the record of the highest mileage (or from zero), and the km left from the car's mileage.
 fun serviceForecast(car: Car): Pair<Int, Int> {
-    val newest = car.services.maxByOrNull { it.mileage }
-    val next = (newest?.mileage ?: 0) + SERVICE_INTERVAL_KM
+    val last = car.services.maxByOrNull { it.mileage }
+    val next = (last?.mileage ?: 0) + SERVICE_INTERVAL_KM
     return next to next - car.mileage
 }
 
