@@ -12,9 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-typealias b0 = RowScope
-typealias s = ColumnScope
-
 private fun scope(name: String) = Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null)
 
 object c0 {
@@ -27,16 +24,10 @@ object t {
 
 object e0 {
     fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-    fun e(modifier: Modifier, height: Dp) = modifier.height(height)
-    fun j(modifier: Modifier, size: Dp) = modifier.size(size)
 }
 
 object f0 {
     fun a(modifier: Modifier, composer: Composer, changed: Int) = composer.call { Spacer(modifier) }
-}
-
-object w {
-    fun f(modifier: Modifier, all: Dp) = modifier.padding(all)
 }
 
 object q {
@@ -47,11 +38,4 @@ object q {
 object z {
     fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
         composer.call { rowMeasurePolicy(arrangement, alignment) }
-}
-
-object g {
-    object a {
-        fun b() = Arrangement.Top
-        fun f(space: Dp) = Arrangement.spacedBy(space)
-    }
 }

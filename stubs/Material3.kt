@@ -19,8 +19,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-typealias f = CardColors
-
 object b0 {
     fun b(
         text: String, modifier: Modifier?, color: Any, autoSize: Any?, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,

@@ -4,11 +4,11 @@
  */
 package ru.lormetia.app
 
-import androidx.compose.runtime.o
-import androidx.compose.runtime.p
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 // Selects a helper item and resets its step, answers and result.
-internal class HelperItemSelectAction(private val item: HelperItem, private val selectedDelegate: p<HelperItem?>, private val stepDelegate: o, private val answersDelegate: p<List<String>>, private val resultDelegate: p<Boolean>) : Function0<Unit> {
+internal class HelperItemSelectAction(private val item: HelperItem, private val selectedDelegate: MutableState<HelperItem?>, private val stepDelegate: MutableIntState, private val answersDelegate: MutableState<List<String>>, private val resultDelegate: MutableState<Boolean>) : Function0<Unit> {
     override fun invoke() {
         `HelperScreen$lambda$276`(selectedDelegate, item)
         `HelperScreen$lambda$281`(stepDelegate, 0)

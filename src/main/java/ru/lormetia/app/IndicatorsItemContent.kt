@@ -2,50 +2,49 @@
  * Draws one indicator card for a list index. It reads items[index] as a DashboardIndicator and
  * gives it a click action. It then passes the card, with Panel colors and an IndicatorCardContent
  * body, to androidx.compose.material3.i.a. The incoming changed flags are first widened with bits
- * from scope and index, and the whole body is skipped when composer.j returns false. The click
- * action is kept through composer.C and reused until the indicator reports as changed.
+ * from scope and index, and the whole body is skipped when composer.shouldExecute returns false.
+ * The click action is kept through composer.updateRememberedValue and reused until the indicator
+ * reports as changed.
  */
+@file:OptIn(InternalComposeApi::class)
+
 package ru.lormetia.app
 
 import androidx.compose.foundation.layout.e0
-import androidx.compose.foundation.layout.s
-import androidx.compose.foundation.lazy.b
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.*
-import androidx.compose.runtime.g
-import androidx.compose.runtime.i
-import androidx.compose.runtime.p
-import androidx.compose.ui.graphics.h
 
 class IndicatorsItemContent(
     private val items: List<Any?>,
-    private val selectedIndicatorDelegate: p<DashboardIndicator?>
-) : (b, Int, g, Int) -> Unit {
+    private val selectedIndicatorDelegate: MutableState<DashboardIndicator?>
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
     override fun invoke(
-        scope: b,
+        scope: LazyItemScope,
         index: Int,
-        composer: g,
+        composer: Composer,
         changed: Int
     ) {
-        i.d(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
-        // With no bit of mask 6 set, 4 or 2 is added from composer.O(scope), and mask 0x30 then
-        // gets 32 or 16 from composer.m(index); changed = 0 can become 4 | 16 = 20.
+        sourceInformation(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
+        // With no bit of mask 6 set, 4 or 2 is added from composer.changed(scope), and mask 0x30 then
+        // gets 32 or 16 from composer.changed(index); changed = 0 can become 4 | 16 = 20.
         val applyIndex = when {
-            changed and 6 == 0 -> changed or if (composer.O(scope)) 4 else 2
+            changed and 6 == 0 -> changed or if (composer.changed(scope)) 4 else 2
             else -> changed
         }
         val resultIndex = when {
-            applyIndex and 0x30 == 0 -> applyIndex or if (composer.m(index)) 32 else 16
+            applyIndex and 0x30 == 0 -> applyIndex or if (composer.changed(index)) 32 else 16
             else -> applyIndex
         }
         // The first argument is false only when the 0x93 bits equal 146 (0x80, 0x10 and 0x02 set,
         // 0x01 clear); for 20, 20 and 0x93 is 16, so it is true.
-        if (!composer.j(resultIndex and 0x93 != 146, resultIndex and 1)) {
-            composer.f()
+        if (!composer.shouldExecute(resultIndex and 0x93 != 146, resultIndex and 1)) {
+            composer.skipToGroupEnd()
             return
         }
-        if (i.c()) {
-            i.h(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 802480018,
                 resultIndex,
                 -1,
@@ -54,29 +53,30 @@ class IndicatorsItemContent(
         }
         // Throws if index is out of range or the item is not a DashboardIndicator.
         val indicator = items[index] as DashboardIndicator
-        composer.P(-2110850476)
-        i.d(
+        composer.startReplaceGroup(-2110850476)
+        sourceInformation(
             composer,
             "CN(indicator)*2372@122368L33,2373@122449L34,2375@122565L650,2371@122293L922:MainActivity_OBD2.kt#amb5x9"
         )
-        val cardModifier = e0.d(androidx.compose.ui.g.a_3, 0f, 1, null)
-        i.f(
+        val cardModifier = e0.d(androidx.compose.ui.Modifier, 0f, 1, null)
+        sourceInformationMarkerStart(
             composer,
             2010119542,
             "CC(remember):MainActivity_OBD2.kt#9igjgp"
         )
-        val indicatorChanged = composer.O(indicator)
-        val rememberedAction = composer.k()
-        // A new SelectIndicatorAction is built and stored with composer.C when the indicator
-        // changed or composer.k() returned the value from g.a_3.a(); otherwise the stored action
+        val indicatorChanged = composer.changed(indicator)
+        val rememberedAction = composer.rememberedValue()
+        // A new SelectIndicatorAction is built and stored with composer.updateRememberedValue when
+        // the indicator changed or composer.rememberedValue() returned Composer.Empty; otherwise the
+        // stored action
         // is reused.
         val cardAction = when {
-            indicatorChanged || rememberedAction === g.a_3.a() -> {
-                SelectIndicatorAction(indicator, selectedIndicatorDelegate).also(composer::C)
+            indicatorChanged || rememberedAction === Composer.Empty -> {
+                SelectIndicatorAction(indicator, selectedIndicatorDelegate).also(composer::updateRememberedValue)
             }
             else -> rememberedAction
         } as () -> Unit
-        i.e(composer)
+        sourceInformationMarkerEnd(composer)
         val clickableModifier = androidx.compose.foundation.g.b(
             cardModifier,
             false,
@@ -98,7 +98,7 @@ class IndicatorsItemContent(
         )
         androidx.compose.material3.i.a(
             clickableModifier,
-            androidx.compose.foundation.shape.b.a(androidx.compose.ui.unit.b.b(14f)) as h,
+            androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(14f)),
             cardColors,
             null,
             null,
@@ -108,14 +108,14 @@ class IndicatorsItemContent(
                 indicatorCardContent(indicator),
                 composer,
                 54
-            ) as (s, g, Int) -> Unit,
+            ) as (ColumnScope, Composer, Int) -> Unit,
             composer,
             196608,
             24
         )
-        composer.A()
-        if (i.c()) {
-            i.g()
+        composer.endReplaceGroup()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 

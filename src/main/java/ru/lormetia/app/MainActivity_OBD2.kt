@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.*
 import androidx.compose.runtime.*
-import androidx.compose.runtime.g
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
@@ -112,20 +111,20 @@ fun loadCurrent(power: Double, voltage: Double) = power / voltage
 // Copper cross-section in mm² for a two-wire line: S = 2·ρ·L·I / ΔU, ρ = 0.0175 Ом·мм²/м.
 fun wireSection(current: Double, length: Double, drop: Double) = 2 * 0.0175 * length * current / drop
 
-internal fun selectObdCode(selected: p<ObdCode?>, code: ObdCode) { selected.value = code }
-internal fun `HelperScreen$lambda$276`(selected: p<HelperItem?>, item: HelperItem?) { selected.value = item }
-internal fun `HelperScreen$lambda$281`(step: o, value: Int) { step.intValue = value }
-internal fun `HelperScreen$lambda$284`(answers: p<List<String>>, value: List<String>) { answers.value = value }
-internal fun `HelperScreen$lambda$287`(result: p<Boolean>, value: Boolean) { result.value = value }
-internal fun setSending(sending: p<Boolean>, value: Boolean) { sending.value = value }
-internal fun setMessage(message: p<String>, value: String) { message.value = value }
-internal fun setIsError(isError: p<Boolean>, value: Boolean) { isError.value = value }
-internal fun setCommentName(name: p<String>, value: String) { name.value = value }
-internal fun setCommentText(text: p<String>, value: String) { text.value = value }
-internal fun commentNameValue(name: p<String>) = name.value
-internal fun commentTextValue(text: p<String>) = text.value
+internal fun selectObdCode(selected: MutableState<ObdCode?>, code: ObdCode) { selected.value = code }
+internal fun `HelperScreen$lambda$276`(selected: MutableState<HelperItem?>, item: HelperItem?) { selected.value = item }
+internal fun `HelperScreen$lambda$281`(step: MutableIntState, value: Int) { step.intValue = value }
+internal fun `HelperScreen$lambda$284`(answers: MutableState<List<String>>, value: List<String>) { answers.value = value }
+internal fun `HelperScreen$lambda$287`(result: MutableState<Boolean>, value: Boolean) { result.value = value }
+internal fun setSending(sending: MutableState<Boolean>, value: Boolean) { sending.value = value }
+internal fun setMessage(message: MutableState<String>, value: String) { message.value = value }
+internal fun setIsError(isError: MutableState<Boolean>, value: Boolean) { isError.value = value }
+internal fun setCommentName(name: MutableState<String>, value: String) { name.value = value }
+internal fun setCommentText(text: MutableState<String>, value: String) { text.value = value }
+internal fun commentNameValue(name: MutableState<String>) = name.value
+internal fun commentTextValue(text: MutableState<String>) = text.value
 
-fun AutoApp(composer: g, changed: Int) = composer.call(appRoot)
+fun AutoApp(composer: Composer, changed: Int) = composer.call(appRoot)
 
 val homeSections = listOf("garage" to "🚗 Мой гараж", "obd" to "🔍 Коды ошибок OBD", "indicators" to "⚠ Индикаторы панели",
     "helper" to "🛠 Автопомощник", "community" to "💬 Сообщество", "calculators" to "🧮 Калькуляторы")

@@ -1,93 +1,96 @@
 /*
  * Lays out an ObdCode as two lines of text inside a node: item.code in Orange at size c.c(18),
- * then item.title in White. composer.R(nodeFactory) is called when composer.r() is true and
- * composer.v() otherwise, and then the updater writes the measure policy, local map, key hash and
- * materialized modifier in turn. The five i.f calls are matched by five i.e calls at the end, and
- * composer.D by composer.L. Adding or removing a step must keep these counts equal.
+ * then item.title in White. composer.createNode(nodeFactory) is called when composer.inserting is
+ * true and composer.useNode() otherwise, and then the updater writes the measure policy, local map,
+ * key hash and materialized modifier in turn. The five sourceInformationMarkerStart calls are
+ * matched by five sourceInformationMarkerEnd calls at the end, and composer.startReusableNode by
+ * composer.endNode. Adding or removing a step must keep these counts equal.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalComposeApi::class)
+
 package ru.lormetia.app
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.q
-import androidx.compose.foundation.layout.s
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.t
-import androidx.compose.foundation.layout.w
 import androidx.compose.material3.b0
-import androidx.compose.runtime.a0
 import androidx.compose.runtime.*
-import androidx.compose.runtime.g
-import androidx.compose.runtime.i
-import androidx.compose.ui.f
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.c
 
 internal class ObdCodeCardContent(
     private val item: ObdCode
-) : (s, g, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
     override fun invoke(
-        scope: s,
-        composer: g,
+        scope: ColumnScope,
+        composer: Composer,
         changed: Int
     ) {
-        i.d(composer, "C1516@80638L261:MainActivity_OBD2.kt#amb5x9")
+        sourceInformation(composer, "C1516@80638L261:MainActivity_OBD2.kt#amb5x9")
         // 17 covers bits 0x10 and 0x01, and the first argument is false only when those bits read
-        // 16, as for changed = 16; when composer.j returns false, only composer.f runs.
-        if (composer.j(changed and 17 != 16, changed and 1)) {
-            if (i.c()) {
-                i.h(
+        // 16, as for changed = 16; when composer.shouldExecute returns false, only
+        // composer.skipToGroupEnd runs.
+        if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -790815787,
                     changed,
                     -1,
                     "ru.lormetia.app.ObdScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity_OBD2.kt:1516)"
                 )
             }
-            val contentModifier = w.f(androidx.compose.ui.g.a_3, androidx.compose.ui.unit.b.b(14f))
+            val contentModifier = androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(14f))
             // Column layout node emitted inline
-            i.f(
+            sourceInformationMarkerStart(
                 composer,
                 1341605231,
                 "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo"
             )
             val measurePolicy = q.a(
-                androidx.compose.foundation.layout.g.a.b(),
-                androidx.compose.ui.b.a_3.d(),
+                androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start,
                 composer,
                 0
             )
-            i.f(composer, -1159599143, "CC(Layout)P(!1,2)81@3355L27,84@3521L416:Layout.kt#80mrfh")
-            // The hash of e.b(composer, 0) is written to the node below through a0.b.
-            val compositeKeyHash = androidx.compose.runtime.e.b(composer, 0).hashCode()
-            val localMap = composer.t()
-            val materializedModifier = f.c(composer, contentModifier)
-            val nodeFactory = androidx.compose.ui.node.f.c_2.b()
-            i.f(
+            sourceInformationMarkerStart(composer, -1159599143, "CC(Layout)P(!1,2)81@3355L27,84@3521L416:Layout.kt#80mrfh")
+            // The hash of composer.compositeKeyHashCode is written to the node below through Updater.set.
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = composer.materialize(contentModifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            sourceInformationMarkerStart(
                 composer,
                 -553112988,
                 "CC(ReusableComposeNode)N(factory,update,content)399@15590L9:Composables.kt#9igjgp"
             )
-            if (composer.N() !is androidx.compose.runtime.a) {
-                androidx.compose.runtime.e.c()
+            if (composer.applier !is Applier<*>) {
+                invalidApplier()
             }
-            composer.D()
-            // composer.r() chooses between R(nodeFactory) and v(); either way the updater below is
-            // applied afterwards.
-            if (composer.r()) {
-                composer.R(nodeFactory)
+            composer.startReusableNode()
+            // composer.inserting chooses between createNode(nodeFactory) and useNode(); either way
+            // the updater below is applied afterwards.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.v()
+                composer.useNode()
             }
-            // Setters run in a fixed order: measurePolicy, localMap, compositeKeyHash, then a0.c,
+            // Setters run in a fixed order: measurePolicy, localMap, compositeKeyHash, then reconcile,
             // then the materialized modifier.
-            val updater = a0.a(composer)
-            a0.d(updater, measurePolicy, androidx.compose.ui.node.f.c_2.d())
-            a0.d(updater, localMap, androidx.compose.ui.node.f.c_2.f())
-            a0.b(updater, compositeKeyHash, androidx.compose.ui.node.f.c_2.c())
-            a0.c(updater, androidx.compose.ui.node.f.c_2.a())
-            a0.d(updater, materializedModifier, androidx.compose.ui.node.f.c_2.e())
-            i.f(composer, 2093002350, "C89@4557L9:Column.kt#2w3rfo")
-            val columnScope = t.a as s
-            i.f(composer, 469228043, "C1517@80700L79,1518@80808L65:MainActivity_OBD2.kt#amb5x9")
+            val updater = Updater<ComposeUiNode>(composer)
+            updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            updater.set(materializedModifier, ComposeUiNode.SetModifier)
+            sourceInformationMarkerStart(composer, 2093002350, "C89@4557L9:Column.kt#2w3rfo")
+            val columnScope = t.a
+            sourceInformationMarkerStart(composer, 469228043, "C1517@80700L79,1518@80808L65:MainActivity_OBD2.kt#amb5x9")
             // The code line passes Orange and c.c(18); the title below passes 0L in that slot and
-            // uses g.e.c() from the text.font package instead of g.e.a().
+            // uses FontWeight.Medium instead of FontWeight.Bold.
             b0.b(
                 item.code,
                 null,
@@ -95,7 +98,7 @@ internal class ObdCodeCardContent(
                 null,
                 c.c(18),
                 null,
-                androidx.compose.ui.text.font.g.e.a(),
+                androidx.compose.ui.text.font.FontWeight.Bold,
                 null,
                 0L,
                 null,
@@ -119,7 +122,7 @@ internal class ObdCodeCardContent(
                 null,
                 0L,
                 null,
-                androidx.compose.ui.text.font.g.e.c(),
+                androidx.compose.ui.text.font.FontWeight.Medium,
                 null,
                 0L,
                 null,
@@ -136,19 +139,20 @@ internal class ObdCodeCardContent(
                 0,
                 262074
             )
-            // Closes the calls opened above: two i.e, then composer.L matching composer.D, then
-            // three i.e, five i.e in all against five i.f.
-            i.e(composer)
-            i.e(composer)
-            composer.L()
-            i.e(composer)
-            i.e(composer)
-            i.e(composer)
-            if (i.c()) {
-                i.g()
+            // Closes the calls opened above: two sourceInformationMarkerEnd, then composer.endNode
+            // matching composer.startReusableNode, then three sourceInformationMarkerEnd, five
+            // sourceInformationMarkerEnd in all against five sourceInformationMarkerStart.
+            sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
+            composer.endNode()
+            sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
+            sourceInformationMarkerEnd(composer)
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.f()
+            composer.skipToGroupEnd()
         }
     }
 

@@ -3,11 +3,11 @@
  */
 package ru.lormetia.app
 
-import androidx.compose.runtime.p
+import androidx.compose.runtime.MutableState
 
 internal class ObdCodeClickAction(
     private val item: ObdCode,
-    private val selectedCodeDelegate: p<ObdCode?>
+    private val selectedCodeDelegate: MutableState<ObdCode?>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.*
 import androidx.compose.runtime.*
-import androidx.compose.runtime.g
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
@@ -29,13 +28,13 @@ import ru.lormetia.app.`ComposableSingletons$MainActivity_OBD2Kt` as L
 val appRoot: @Composable () -> Unit = { AutoAppContent() }
 
 @Suppress("UNCHECKED_CAST")
-private fun label(lambda: Function3<*, g, Int, Unit>) = lambda as @Composable RowScope.() -> Unit
+private fun label(lambda: Function3<*, Composer, Int, Unit>) = lambda as @Composable RowScope.() -> Unit
 @Suppress("UNCHECKED_CAST")
-private fun title(lambda: Function2<g, Int, Unit>) = lambda as @Composable () -> Unit
+private fun title(lambda: Function2<Composer, Int, Unit>) = lambda as @Composable () -> Unit
 @Suppress("UNCHECKED_CAST")
-private fun lazyItem(lambda: Function3<androidx.compose.foundation.lazy.b, g, Int, Unit>) = lambda as @Composable LazyItemScope.() -> Unit
+private fun lazyItem(lambda: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>) = lambda as @Composable LazyItemScope.() -> Unit
 @Suppress("UNCHECKED_CAST")
-private fun rows(content: Function4<androidx.compose.foundation.lazy.b, Int, g, Int, Unit>) = content as @Composable LazyItemScope.(Int) -> Unit
+private fun rows(content: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>) = content as @Composable LazyItemScope.(Int) -> Unit
 
 @Composable
 fun AutoAppContent(store: GarageStore = remember { GarageStore() }) {
@@ -204,7 +203,7 @@ fun CarDetails(car: Car, nextId: () -> Long, close: () -> Unit, change: (Car) ->
 
 // A dialog of plain text fields; save returns an error to show, or null when done.
 @Composable
-fun RecordForm(heading: Function2<g, Int, Unit>, hints: List<String>, saveLabel: Function3<RowScope, g, Int, Unit>, cancelLabel: Function3<RowScope, g, Int, Unit>,
+fun RecordForm(heading: Function2<Composer, Int, Unit>, hints: List<String>, saveLabel: Function3<RowScope, Composer, Int, Unit>, cancelLabel: Function3<RowScope, Composer, Int, Unit>,
                close: () -> Unit, save: (List<String>) -> String?) {
     val values = remember { mutableStateListOf(*Array(hints.size) { "" }) }
     var error by remember { mutableStateOf("") }

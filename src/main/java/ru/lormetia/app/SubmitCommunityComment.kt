@@ -4,11 +4,11 @@
  */
 package ru.lormetia.app
 
-import androidx.compose.runtime.p
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 suspend fun submitCommunityComment(
-    post: CommunityPost, sending: p<Boolean>, commentName: p<String>, commentText: p<String>, message: p<String>, isError: p<Boolean>
+    post: CommunityPost, sending: MutableState<Boolean>, commentName: MutableState<String>, commentText: MutableState<String>, message: MutableState<String>, isError: MutableState<Boolean>
 ) {
     setSending(sending, true)
     try {
