@@ -34,26 +34,26 @@ import androidx.compose.ui.unit.c
  * inside invoke.
  */
 class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Car) -> Unit, private val onEditCar: (Car) -> Unit, private val onDeleteCar: (Car) -> Unit) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
-    override fun invoke(`$this$items`: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         sourceInformation(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
-        // $dirty starts as $changed and gains bits for each argument whose bits in $changed are
+        // dirty starts as changed and gains bits for each argument whose bits in changed are
         // clear. For the scope (mask 6) it adds 4 if changed returns true, else 2. For index (mask 48)
-        // it adds 32 if changed(index) returns true, else 16. With $changed = 0 and both calls false, $dirty
+        // it adds 32 if changed(index) returns true, else 16. With changed = 0 and both calls false, dirty
         // becomes 18.
-        var `$dirty` = changed
+        var dirty = changed
         if ((changed and 6) == 0) {
-            `$dirty` = changed or (if (composer.changed(`$this$items`)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         }
         if ((changed and 48) == 0) {
-            `$dirty` = `$dirty` or (if (composer.changed(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        // The first argument is false only when $dirty has bits 1, 4 and 7 set and bit 0 clear,
-        // that is when $dirty and 147 equals 146. With $changed = 128 and both changed calls false,
-        // $dirty is 146 and the test is false. With $changed = 0 it is 18 and the test is true.
+        // The first argument is false only when dirty has bits 1, 4 and 7 set and bit 0 clear,
+        // that is when dirty and 147 equals 146. With changed = 128 and both changed calls false,
+        // dirty is 146 and the test is false. With changed = 0 it is 18 and the test is true.
         // The body runs only when shouldExecute returns true.
-        if (composer.shouldExecute((`$dirty` and 147) != 146, `$dirty` and 1)) {
+        if (composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
             if (isTraceInProgress()) {
-                traceEventStart(802480018, `$dirty`, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
+                traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
             val car = items.get(index)
             // Matched by the endReplaceGroup call after the card; the card's calls sit between the two, so both
@@ -63,9 +63,9 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
             val colors = androidx.compose.material3.g.a_3.a(Panel, 0L, 0L, 0L, composer, androidx.compose.material3.g.b shl 12 or 6, 14)
             // Card with the car summary, an open button and an edit/delete row
             androidx.compose.material3.i.a(null, androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(16.0f)), colors, null, null, androidx.compose.runtime.internal.b.c(307625105, true, object : Function3<ColumnScope, Composer, Int, Unit> {
-                override fun invoke(`$this$Card`: ColumnScope, composer: Composer, changed: Int) {
+                override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
                     sourceInformation(composer, "C1612@85520L1968:MainActivity_OBD2.kt#amb5x9")
-                    // Same kind of test as the outer shouldExecute call with a smaller mask. With $changed =
+                    // Same kind of test as the outer shouldExecute call with a smaller mask. With changed =
                     // 16, (16 and 17) != 16 is false; with 17 it is true.
                     if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                         if (isTraceInProgress()) {
@@ -134,7 +134,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         }
                         val onOpenClick = openAction as () -> Unit
                         sourceInformationMarkerEnd(composer)
-                        androidx.compose.material3.e.a(onOpenClick, e0.d(androidx.compose.ui.Modifier, 0.0f, 1, null), false, null, androidx.compose.material3.c.a_3.a(androidx.compose.ui.graphics.Color(4281937962L), 0L, 0L, 0L, composer, androidx.compose.material3.c.f shl 12 or 6, 14), null, null, null, null, `ComposableSingletons$MainActivity_OBD2Kt`.`lambda$372469751`, composer, 805306416, 492)
+                        androidx.compose.material3.e.a(onOpenClick, e0.d(androidx.compose.ui.Modifier, 0.0f, 1, null), false, null, androidx.compose.material3.c.a_3.a(androidx.compose.ui.graphics.Color(4281937962L), 0L, 0L, 0L, composer, androidx.compose.material3.c.f shl 12 or 6, 14), null, null, null, null, ComposableSingletons.serviceAndForecastCaption, composer, 805306416, 492)
                         val rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8.0f))
                         sourceInformationMarkerStart(composer, 844473419, "CC(Row)N(modifier,horizontalArrangement,verticalAlignment,content)99@5125L58,100@5188L131:Row.kt#2w3rfo")
                         val rowModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
@@ -174,7 +174,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         }
                         val onEditClick = editAction as () -> Unit
                         sourceInformationMarkerEnd(composer)
-                        androidx.compose.material3.e.b(onEditClick, null, false, null, null, null, null, null, null, `ComposableSingletons$MainActivity_OBD2Kt`.`lambda$_265125027`, composer, 805306368, 510)
+                        androidx.compose.material3.e.b(onEditClick, null, false, null, null, null, null, null, null, ComposableSingletons.editCarCaption, composer, 805306368, 510)
                         sourceInformationMarkerStart(composer, 1828084191, "CC(remember):MainActivity_OBD2.kt#9igjgp")
                         // The delete action follows the same pattern with onDeleteCar; its lambda
                         // only calls the callback and removes nothing itself.
@@ -186,7 +186,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         }
                         val onDeleteClick = deleteAction as () -> Unit
                         sourceInformationMarkerEnd(composer)
-                        androidx.compose.material3.e.b(onDeleteClick, null, false, null, null, null, null, null, null, `ComposableSingletons$MainActivity_OBD2Kt`.`lambda$2001646292`, composer, 805306368, 510)
+                        androidx.compose.material3.e.b(onDeleteClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteCarCaption, composer, 805306368, 510)
                         // From here each sourceInformationMarkerStart opened above gets one
                         // sourceInformationMarkerEnd in reverse order: row content, row, column
                         // content, then column. endNode follows the row's inner calls and the

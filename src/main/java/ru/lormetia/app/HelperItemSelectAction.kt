@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState
 // Selects a helper item and resets its step, answers and result.
 internal class HelperItemSelectAction(private val item: HelperItem, private val selectedDelegate: MutableState<HelperItem?>, private val stepDelegate: MutableIntState, private val answersDelegate: MutableState<List<String>>, private val resultDelegate: MutableState<Boolean>) : Function0<Unit> {
     override fun invoke() {
-        `HelperScreen$lambda$276`(selectedDelegate, item)
-        `HelperScreen$lambda$281`(stepDelegate, 0)
-        `HelperScreen$lambda$284`(answersDelegate, emptyList())
-        `HelperScreen$lambda$287`(resultDelegate, false)
+        selectHelperItem(selectedDelegate, item)
+        setHelperStep(stepDelegate, 0)
+        setHelperAnswers(answersDelegate, emptyList())
+        setHelperResult(resultDelegate, false)
     }
 }

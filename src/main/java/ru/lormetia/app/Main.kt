@@ -7,6 +7,6 @@ import androidx.compose.ui.window.application
 @Suppress("UNCHECKED_CAST")
 fun main() = application {
     Window(onCloseRequest = ::exitApplication, title = "Автореанимация") {
-        (`ComposableSingletons$MainActivity_OBD2Kt`.`lambda$2061838745` as @Composable () -> Unit)()
+        (ComposableSingletons.themedAutoApp as @Composable () -> Unit)()
     }
 }

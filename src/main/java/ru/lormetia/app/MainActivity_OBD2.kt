@@ -21,7 +21,6 @@ import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URI
-import ru.lormetia.app.`ComposableSingletons$MainActivity_OBD2Kt` as L
 
 const val APP_VERSION = "1.0"
 const val SERVICE_INTERVAL_KM = 10000
@@ -112,10 +111,10 @@ fun loadCurrent(power: Double, voltage: Double) = power / voltage
 fun wireSection(current: Double, length: Double, drop: Double) = 2 * 0.0175 * length * current / drop
 
 internal fun selectObdCode(selected: MutableState<ObdCode?>, code: ObdCode) { selected.value = code }
-internal fun `HelperScreen$lambda$276`(selected: MutableState<HelperItem?>, item: HelperItem?) { selected.value = item }
-internal fun `HelperScreen$lambda$281`(step: MutableIntState, value: Int) { step.intValue = value }
-internal fun `HelperScreen$lambda$284`(answers: MutableState<List<String>>, value: List<String>) { answers.value = value }
-internal fun `HelperScreen$lambda$287`(result: MutableState<Boolean>, value: Boolean) { result.value = value }
+internal fun selectHelperItem(selected: MutableState<HelperItem?>, item: HelperItem?) { selected.value = item }
+internal fun setHelperStep(step: MutableIntState, value: Int) { step.intValue = value }
+internal fun setHelperAnswers(answers: MutableState<List<String>>, value: List<String>) { answers.value = value }
+internal fun setHelperResult(result: MutableState<Boolean>, value: Boolean) { result.value = value }
 internal fun setSending(sending: MutableState<Boolean>, value: Boolean) { sending.value = value }
 internal fun setMessage(message: MutableState<String>, value: String) { message.value = value }
 internal fun setIsError(isError: MutableState<Boolean>, value: Boolean) { isError.value = value }

@@ -23,7 +23,6 @@ import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URI
-import ru.lormetia.app.`ComposableSingletons$MainActivity_OBD2Kt` as L
 
 val appRoot: @Composable () -> Unit = { AutoAppContent() }
 
@@ -65,13 +64,13 @@ fun AutoAppContent(store: GarageStore = remember { GarageStore() }) {
     }
     if (userName.isBlank()) {
         var name by remember { mutableStateOf("") }
-        AlertDialog(onDismissRequest = {}, containerColor = Panel, title = title(L.`lambda$_1050175659`),
+        AlertDialog(onDismissRequest = {}, containerColor = Panel, title = title(ComposableSingletons.userNameTitle),
             text = { OutlinedTextField(name, { name = it }, singleLine = true) },
-            confirmButton = { Button({ if (name.isNotBlank()) { store.userName = name.trim(); store.save(); userName = store.userName } }, content = label(L.`lambda$_1503638425`)) })
+            confirmButton = { Button({ if (name.isNotBlank()) { store.userName = name.trim(); store.save(); userName = store.userName } }, content = label(ComposableSingletons.saveUserNameCaption)) })
     } else if (updateUrl != null && !updateLater) {
-        AlertDialog(onDismissRequest = { updateLater = true }, containerColor = Panel, title = title(L.`lambda$_240665665`),
-            confirmButton = { TextButton({ uri.openUri(updateUrl!!) }, content = label(L.`lambda$1316849958`)) },
-            dismissButton = { TextButton({ updateLater = true }, content = label(L.`lambda$_977706583`)) })
+        AlertDialog(onDismissRequest = { updateLater = true }, containerColor = Panel, title = title(ComposableSingletons.updateAvailableTitle),
+            confirmButton = { TextButton({ uri.openUri(updateUrl!!) }, content = label(ComposableSingletons.downloadUpdateDialogCaption)) },
+            dismissButton = { TextButton({ updateLater = true }, content = label(ComposableSingletons.laterCaption)) })
     }
 }
 
@@ -81,16 +80,16 @@ fun HomeScreen(updateUrl: String?, open: (String) -> Unit, contact: () -> Unit) 
     LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         item {
             Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { lazyItem(L.`lambda$273629974`)(this@item) }
-                Box(Modifier.testTag("share").clickable { uri.openUri(appLink()) }.background(Orange).padding(6.dp)) { title(L.`lambda$_892068409`)() }
+                Box(Modifier.weight(1f)) { lazyItem(ComposableSingletons.homeHeader)(this@item) }
+                Box(Modifier.testTag("share").clickable { uri.openUri(appLink()) }.background(Orange).padding(6.dp)) { title(ComposableSingletons.shareIcon)() }
             }
         }
-        if (updateUrl != null) item { Button({ uri.openUri(updateUrl) }, Modifier.fillMaxWidth(), content = label(L.`lambda$_1171532971`)) }
+        if (updateUrl != null) item { Button({ uri.openUri(updateUrl) }, Modifier.fillMaxWidth(), content = label(ComposableSingletons.downloadUpdateCaption)) }
         homeSections.forEach { (key, caption) ->
             item { Card(Modifier.fillMaxWidth().clickable { open(key) }, colors = CardDefaults.cardColors(containerColor = Panel)) { Text(caption, Modifier.padding(16.dp), color = White) } }
         }
-        item { Button({ open("garage-add") }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$1104116077`)) }
-        item { Button(contact, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$110606195`)) }
+        item { Button({ open("garage-add") }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.addCarHomeCaption)) }
+        item { Button(contact, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.contactHomeCaption)) }
     }
 }
 
@@ -109,8 +108,8 @@ fun GarageScreen(store: GarageStore, back: () -> Unit, adding: Boolean = false) 
     var openedId by remember { mutableStateOf<Long?>(null) }
     val update = { list: List<Car> -> store.cars = list; store.save(); cars = list }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(back, content = label(L.`lambda$999067564`))
-        Button({ editing = null; formOpen = true }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_502975320`))
+        TextButton(back, content = label(ComposableSingletons.backCaption))
+        Button({ editing = null; formOpen = true }, Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.addCarCaption))
         LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             items(cars.size, contentType = GarageItemContentTypeLookup(GarageItemKeyDefault, cars),
                 itemContent = rows(GarageItemContent(cars, { openedId = it.id }, { editing = it; formOpen = true }, { car -> update(cars.filter { it.id != car.id }) })))
@@ -150,9 +149,9 @@ fun CarForm(car: Car?, close: () -> Unit, save: (String, String, Int, String, In
             Button({
                 error = carFormError(brand, model, year, engine, mileage) ?: ""
                 if (error.isEmpty()) save(brand.trim(), model.trim(), year.trim().toInt(), engine.trim(), mileage.trim().toInt())
-            }, content = label(L.`lambda$560375558`))
+            }, content = label(ComposableSingletons.saveCarCaption))
         },
-        dismissButton = { TextButton(close, content = label(L.`lambda$720196821`)) })
+        dismissButton = { TextButton(close, content = label(ComposableSingletons.cancelCarCaption)) })
 }
 
 @Composable
@@ -165,38 +164,38 @@ fun CarDetails(car: Car, nextId: () -> Long, close: () -> Unit, change: (Car) ->
                 car.services.sortedWith(ServiceRecordIdDescComparator<ServiceRecord>()).forEach { record ->
                     item {
                         Text("${record.date}: ${record.title}, ${record.mileage} км", color = White)
-                        TextButton({ change(car.copy(services = car.services - record)) }, content = label(L.`lambda$1596053676`))
+                        TextButton({ change(car.copy(services = car.services - record)) }, content = label(ComposableSingletons.deleteRecordCaption))
                     }
                 }
                 car.reminders.forEach { reminder ->
                     item {
                         Text("${reminder.type}: ${reminder.title} — ${reminder.value}", color = Orange)
-                        TextButton({ change(car.copy(reminders = car.reminders - reminder)) }, content = label(L.`lambda$_1164804106`))
+                        TextButton({ change(car.copy(reminders = car.reminders - reminder)) }, content = label(ComposableSingletons.deleteReminderCaption))
                     }
                 }
-                item { Button({ dialog = "record" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_1140951148`)) }
-                item { Button({ dialog = "reminder" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$1882928381`)) }
-                item { TextButton({ dialog = "forecast" }) { title(L.`lambda$1431884620`)() } }
+                item { Button({ dialog = "record" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.addRecordCaption)) }
+                item { Button({ dialog = "reminder" }, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.addDateReminderCaption)) }
+                item { TextButton({ dialog = "forecast" }) { title(ComposableSingletons.forecastTitle)() } }
             }
         },
-        confirmButton = { TextButton(close, content = label(L.`lambda$1300276802`)) })
+        confirmButton = { TextButton(close, content = label(ComposableSingletons.closeServiceCaption)) })
     val closeDialog = { dialog = "" }
     when (dialog) {
-        "record" -> RecordForm(L.`lambda$_25686303`, listOf("Работы", "Пробег, км", "Дата"), L.`lambda$_1233967155`, L.`lambda$_1074145892`, closeDialog) { (title, mileage, date) ->
+        "record" -> RecordForm(ComposableSingletons.newRecordTitle, listOf("Работы", "Пробег, км", "Дата"), ComposableSingletons.saveRecordCaption, ComposableSingletons.cancelRecordCaption, closeDialog) { (title, mileage, date) ->
             val km = mileage.toIntOrNull()
             if (km == null) "Пробег должен быть числом" else { change(car.copy(services = car.services + ServiceRecord(nextId(), title, km, date))); closeDialog(); null }
         }
-        "reminder" -> RecordForm(L.`lambda$_1027034480`, listOf("Что сделать", "Дата"), L.`lambda$170964772`, L.`lambda$830456629`, closeDialog) { (title, date) ->
+        "reminder" -> RecordForm(ComposableSingletons.dateReminderTitle, listOf("Что сделать", "Дата"), ComposableSingletons.saveReminderCaption, ComposableSingletons.cancelReminderCaption, closeDialog) { (title, date) ->
             change(car.copy(reminders = car.reminders + Reminder(nextId(), "Дата", title, date))); closeDialog(); null
         }
         "forecast" -> {
             val (next, left) = serviceForecast(car)
-            AlertDialog(onDismissRequest = closeDialog, containerColor = Panel, title = title(L.`lambda$1431884620`),
+            AlertDialog(onDismissRequest = closeDialog, containerColor = Panel, title = title(ComposableSingletons.forecastTitle),
                 text = { Text("Следующее ТО при пробеге $next км. " + if (left > 0) "Осталось $left км." else "Просрочено на ${-left} км.", color = White) },
                 confirmButton = {
-                    Button({ change(car.copy(reminders = car.reminders + Reminder(nextId(), "Пробег", "Плановое ТО", "$next км"))); closeDialog() }, content = label(L.`lambda$_70107080`))
+                    Button({ change(car.copy(reminders = car.reminders + Reminder(nextId(), "Пробег", "Плановое ТО", "$next км"))); closeDialog() }, content = label(ComposableSingletons.saveForecastCaption))
                 },
-                dismissButton = { TextButton(closeDialog, content = label(L.`lambda$1102163719`)) })
+                dismissButton = { TextButton(closeDialog, content = label(ComposableSingletons.closeForecastCaption)) })
         }
     }
 }
@@ -220,17 +219,17 @@ fun ObdScreen(back: () -> Unit, contact: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val code = selected.value
         if (code != null) {
-            TextButton({ selected.value = null }, content = label(L.`lambda$_1496803887`))
+            TextButton({ selected.value = null }, content = label(ComposableSingletons.obdResultsCaption))
             Text(code.code, color = Orange)
             Text(code.title, color = White)
             Text(code.description, color = Gray)
-            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$870014499`))
+            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.obdContactCaption))
         } else {
-            TextButton(back, content = label(L.`lambda$1423906812`))
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = title(L.`lambda$1198490068`), singleLine = true)
+            TextButton(back, content = label(ComposableSingletons.obdHelperBackCaption))
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = title(ComposableSingletons.obdSearchPlaceholder), singleLine = true)
             val found = findObdCodes(query)
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (found.isEmpty()) item(content = lazyItem(L.`lambda$_764576730`))
+                if (found.isEmpty()) item(content = lazyItem(ComposableSingletons.obdCodeNotFoundItem))
                 items(found.size, contentType = ObdItemContentTypeAt(ObdItemsNullKey, found), itemContent = rows(ObdItemContent(found, selected)))
             }
         }
@@ -244,17 +243,17 @@ fun IndicatorsScreen(back: () -> Unit, contact: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val indicator = selected.value
         if (indicator != null) {
-            TextButton({ selected.value = null }, content = label(L.`lambda$_229613999`))
+            TextButton({ selected.value = null }, content = label(ComposableSingletons.indicatorsBackCaption))
             Text(indicator.symbol + " " + indicator.name, color = Orange)
             Text(indicator.colorName + " • " + indicator.urgency, color = Gray)
             Text(indicator.description, color = White)
-            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$569085064`))
+            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.indicatorContactCaption))
         } else {
-            TextButton(back, content = label(L.`lambda$_229613999`))
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = title(L.`lambda$_255914114`), singleLine = true)
+            TextButton(back, content = label(ComposableSingletons.indicatorsBackCaption))
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = title(ComposableSingletons.indicatorSearchPlaceholder), singleLine = true)
             val found = findIndicators(query)
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (found.isEmpty()) item(content = lazyItem(L.`lambda$_1094347929`))
+                if (found.isEmpty()) item(content = lazyItem(ComposableSingletons.indicatorNotFoundItem))
                 items(found.size, contentType = IndicatorsItemContentTypeAt(IndicatorsItemsNullKey, found), itemContent = rows(IndicatorsItemContent(found, selected)))
             }
         }
@@ -270,9 +269,9 @@ fun HelperScreen(back: () -> Unit, contact: () -> Unit) {
     val item = selected.value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (item == null) {
-            TextButton(back, content = label(L.`lambda$1423906812`))
+            TextButton(back, content = label(ComposableSingletons.obdHelperBackCaption))
             LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                item(content = lazyItem(L.`lambda$_957180264`))
+                item(content = lazyItem(ComposableSingletons.helperHeader))
                 items(helperItems.size, contentType = ItemsDefaultContentType(ItemsDefaultKey, helperItems)) {
                     ItemsDefaultItemContent(helperItems, selected, step, answers, result)(this, it)
                 }
@@ -280,13 +279,13 @@ fun HelperScreen(back: () -> Unit, contact: () -> Unit) {
             return@Column
         }
         val questions = helperQuestions.getValue(item.title)
-        TextButton({ `HelperScreen$lambda$276`(selected, null) }, content = label(L.`lambda$173394193`))
+        TextButton({ selectHelperItem(selected, null) }, content = label(ComposableSingletons.helperSectionsCaption))
         Text(item.icon + " " + item.title, color = Orange)
         if (result.value) {
             Text(helperResult(answers.value), color = White)
-            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_262474342`))
-            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(L.`lambda$_134725847`))
-            TextButton({ HelperItemSelectAction(item, selected, step, answers, result)() }, content = label(L.`lambda$_1497234088`))
+            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.helperElectricianCaption))
+            Button(contact, colors = ButtonDefaults.buttonColors(containerColor = Orange), content = label(ComposableSingletons.contactSpecialistCaption))
+            TextButton({ HelperItemSelectAction(item, selected, step, answers, result)() }, content = label(ComposableSingletons.retakeSurveyCaption))
         } else {
             Text(questions[step.intValue], color = White)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -297,7 +296,7 @@ fun HelperScreen(back: () -> Unit, contact: () -> Unit) {
                     }, colors = ButtonDefaults.buttonColors(containerColor = Orange)) { Text(answer) }
                 }
             }
-            if (step.intValue > 0) TextButton({ step.intValue--; answers.value = answers.value.dropLast(1) }, content = label(L.`lambda$2126375970`))
+            if (step.intValue > 0) TextButton({ step.intValue--; answers.value = answers.value.dropLast(1) }, content = label(ComposableSingletons.helperStepBackCaption))
         }
     }
 }
@@ -334,8 +333,8 @@ fun CommunityScreen(userName: String, back: () -> Unit) {
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
-            TextButton({ if (post != null) selected.value = null else back() }, content = label(L.`lambda$999067564`))
-            TextButton({ reload++ }, content = label(L.`lambda$1039698865`))
+            TextButton({ if (post != null) selected.value = null else back() }, content = label(ComposableSingletons.backCaption))
+            TextButton({ reload++ }, content = label(ComposableSingletons.refreshCaption))
         }
         if (message.value.isNotEmpty()) Text(message.value, color = if (isError.value) Color(0xFFFF5252) else Orange)
         LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -360,7 +359,7 @@ fun CommunityScreen(userName: String, back: () -> Unit) {
                         }
                     }
                 }
-                if (comments.isEmpty()) item(content = lazyItem(L.`lambda$1004574361`))
+                if (comments.isEmpty()) item(content = lazyItem(ComposableSingletons.noCommentsItem))
                 items(comments.size, contentType = CommentItemsContentTypeAccessor(CommentItemsKeyNull, comments), itemContent = rows(CommentItemsContent(comments)))
                 item {
                     Field(commentName.value, "Имя") { commentName.value = it }
@@ -381,13 +380,13 @@ fun CalculatorsScreen(back: () -> Unit) {
     val numbers = { values: List<String> -> values.map { it.trim().replace(',', '.').toDoubleOrNull() }.takeIf { v -> v.all { it != null && it > 0 } }?.map { it!! } }
     val wrong = "Введите положительные числа во все поля"
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { TextButton(back, content = label(L.`lambda$999067564`)) }
-        item(content = lazyItem(L.`lambda$841181963`))
+        item { TextButton(back, content = label(ComposableSingletons.backCaption)) }
+        item(content = lazyItem(ComposableSingletons.calculatorsHeader))
         item {
             Text("Ток нагрузки", color = Orange)
             Field(current[0], "Мощность, Вт") { current[0] = it }
             Field(current[1], "Напряжение, В") { current[1] = it }
-            Button({ currentResult = numbers(current)?.let { (p, u) -> "Ток: %.2f А".format(loadCurrent(p, u)) } ?: wrong }, content = label(L.`lambda$1601236901`))
+            Button({ currentResult = numbers(current)?.let { (p, u) -> "Ток: %.2f А".format(loadCurrent(p, u)) } ?: wrong }, content = label(ComposableSingletons.calculateCaption))
             Text(currentResult, color = White)
         }
         item {
@@ -395,10 +394,10 @@ fun CalculatorsScreen(back: () -> Unit) {
             Field(wire[0], "Ток, А") { wire[0] = it }
             Field(wire[1], "Длина линии, м") { wire[1] = it }
             Field(wire[2], "Допустимое падение напряжения, В") { wire[2] = it }
-            Button({ wireResult = numbers(wire)?.let { (i, l, du) -> "Сечение: %.2f мм²".format(wireSection(i, l, du)) } ?: wrong }, content = label(L.`lambda$1601236901`))
+            Button({ wireResult = numbers(wire)?.let { (i, l, du) -> "Сечение: %.2f мм²".format(wireSection(i, l, du)) } ?: wrong }, content = label(ComposableSingletons.calculateCaption))
             Text(wireResult, color = White)
         }
-        item(content = lazyItem(L.`lambda$2071197122`))
+        item(content = lazyItem(ComposableSingletons.calculatorsDisclaimer))
     }
 }
 

@@ -33,7 +33,7 @@ abstract class AppTest {
     @Suppress("UNCHECKED_CAST")
     fun start() = rule.setContent {
         CompositionLocalProvider(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) { opened += uri } }) {
-            (`ComposableSingletons$MainActivity_OBD2Kt`.`lambda$2061838745` as @Composable () -> Unit)()
+            (ComposableSingletons.themedAutoApp as @Composable () -> Unit)()
         }
     }
 
