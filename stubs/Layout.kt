@@ -12,20 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-private fun scope(name: String) = Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null)
-
-object c0 {
-    val a = scope("RowScopeInstance") as RowScope
-}
-
-object t {
-    val a = scope("ColumnScopeInstance") as ColumnScope
-}
-
-object e0 {
-    fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-}
-
 object f0 {
     fun a(modifier: Modifier, composer: Composer, changed: Int) = composer.call { Spacer(modifier) }
 }

@@ -105,48 +105,43 @@ internal object ComposableSingletons {
       // whether the lambda is new or reused.
       sourceInformationMarkerStart(composer, 1715720912, "CC(remember):MainActivity_OBD2.kt#9igjgp")
       // When rememberedValue() returns Composer.Empty, a new lambda is built and passed to
-      // updateRememberedValue.
-      // Otherwise the returned value is used as it is. The lambda reads the size from its receiver
-      // on every call, so a reused lambda still follows the current canvas size.
+      // updateRememberedValue. Otherwise the returned value is used as it is. The lambda reads the
+      // size from its receiver on every call, so a reused lambda still follows the current canvas size.
       var drawIcon: Any? = composer.rememberedValue()
-      // The lambda built here takes the value returned by c() and splits it: the upper 32 bits
+      // The lambda built here takes canvas.size.packedValue and splits it: the upper 32 bits
       // hold the width and the lower 32 bits the height, each as raw float bits. It places p1 at
       // (0.25w, 0.5h), p2 at (0.75w, 0.25h) and p3 at (0.75w, 0.75h), packing each point the same
-      // way. With w = h = 96 this gives p1 (24, 48), p2 (72, 24) and p3 (72, 72). Two h0 calls
-      // stroke p1 to p2 and p1 to p3 at strokeWidth, then three i0 calls fill circles of radius
+      // way. With w = h = 96 this gives p1 (24, 48), p2 (72, 24) and p3 (72, 72). Two drawLine calls
+      // stroke p1 to p2 and p1 to p3 at strokeWidth, then three drawCircle calls fill circles of radius
       // dotR at each point. The circles are drawn last, so they sit over the line ends.
       if (drawIcon == Composer.Empty) {
         // Share icon: three dots joined by two lines
-        drawIcon = { canvas: androidx.compose.ui.graphics.drawscope.a ->
-          val strokeWidth = canvas.x(androidx.compose.ui.unit.Dp(2.5F))
-          val dotR = canvas.x(androidx.compose.ui.unit.Dp(3.5F))
-          val w = canvas.c() shr 32
-          val h = canvas.c() and 0xFFFFFFFFL
+        drawIcon = { canvas: androidx.compose.ui.graphics.drawscope.DrawScope ->
+          val strokeWidth = with(canvas) { androidx.compose.ui.unit.Dp(2.5F).toPx() }
+          val dotR = with(canvas) { androidx.compose.ui.unit.Dp(3.5F).toPx() }
+          val w = canvas.size.packedValue shr 32
+          val h = canvas.size.packedValue and 0xFFFFFFFFL
           val p1 = androidx.compose.ui.geometry.Offset(
               ((java.lang.Float.intBitsToFloat(w.toInt()) * 0.25F).toRawBits().toLong() shl 32) or ((java.lang.Float.intBitsToFloat(h.toInt()) * 0.5F).toRawBits().toLong() and 0xFFFFFFFFL))
           val p2 = androidx.compose.ui.geometry.Offset(
               ((java.lang.Float.intBitsToFloat(w.toInt()) * 0.75F).toRawBits().toLong() shl 32) or ((java.lang.Float.intBitsToFloat(h.toInt()) * 0.25F).toRawBits().toLong() and 0xFFFFFFFFL))
           val p3 = androidx.compose.ui.geometry.Offset(
               ((java.lang.Float.intBitsToFloat(w.toInt()) * 0.75F).toRawBits().toLong() shl 32) or ((java.lang.Float.intBitsToFloat(h.toInt()) * 0.75F).toRawBits().toLong() and 0xFFFFFFFFL))
-          androidx.compose.ui.graphics.drawscope.a.h0(canvas, androidx.compose.ui.graphics.Color.Black, p1, p2,
-              strokeWidth, 0, null, 0.0F, null, 0, 496, null)
-          androidx.compose.ui.graphics.drawscope.a.h0(canvas, androidx.compose.ui.graphics.Color.Black, p1, p3,
-              strokeWidth, 0, null, 0.0F, null, 0, 496, null)
-          androidx.compose.ui.graphics.drawscope.a.i0(canvas, androidx.compose.ui.graphics.Color.Black,
-              dotR, p1, 0.0F, null, null, 0, 120, null)
-          androidx.compose.ui.graphics.drawscope.a.i0(canvas, androidx.compose.ui.graphics.Color.Black,
-              dotR, p2, 0.0F, null, null, 0, 120, null)
-          androidx.compose.ui.graphics.drawscope.a.i0(canvas, androidx.compose.ui.graphics.Color.Black,
-              dotR, p3, 0.0F, null, null, 0, 120, null)
+          canvas.drawLine(androidx.compose.ui.graphics.Color.Black, p1, p2, strokeWidth)
+          canvas.drawLine(androidx.compose.ui.graphics.Color.Black, p1, p3, strokeWidth)
+          canvas.drawCircle(androidx.compose.ui.graphics.Color.Black, dotR, p1)
+          canvas.drawCircle(androidx.compose.ui.graphics.Color.Black, dotR, p2)
+          canvas.drawCircle(androidx.compose.ui.graphics.Color.Black, dotR, p3)
         }
         // Only the branch that builds a new lambda calls updateRememberedValue; a reused value is
         // not passed to it again.
         composer.updateRememberedValue(drawIcon)
       }
       // The cast relies on the branch above being the only place in this lambda that passes a
-      // value to updateRememberedValue, so the stored value is the one-argument drawing lambda built there.
+      // value to updateRememberedValue, so the stored value is the one-argument drawing lambda
+      // built there.
       @Suppress("UNCHECKED_CAST")
-      val onDraw = drawIcon as Function1<androidx.compose.ui.graphics.drawscope.a, Unit>
+      val onDraw = drawIcon as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>
       sourceInformationMarkerEnd(composer)
       // Every coordinate is a fraction of w or h, so the icon scales with whatever size the
       // modifier from Modifier.size gives. Stroke width and dot radius stay fixed at the 2.5F and

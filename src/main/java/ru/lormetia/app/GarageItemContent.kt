@@ -12,14 +12,12 @@
 
 package ru.lormetia.app
 
-import androidx.compose.foundation.layout.c0
-import androidx.compose.foundation.layout.e0
 import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.q
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.t
 import androidx.compose.foundation.layout.z
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.b0
@@ -100,7 +98,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         columnUpdater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                         columnUpdater.set(columnMaterialized, ComposeUiNode.SetModifier)
                         sourceInformationMarkerStart(composer, 2093002350, "C89@4557L9:Column.kt#2w3rfo")
-                        val columnScope: ColumnScope = t.a
+                        val columnScope: ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
                         sourceInformationMarkerStart(composer, 637769348, "C1613@85582L254,1619@85865L29,1620@85923L46,1621@85998L46,1622@86073L47,1623@86149L66,1624@86244L183,1629@86457L30,1631@86566L18,1633@86710L118,1630@86516L453,1640@86999L463:MainActivity_OBD2.kt#amb5x9")
                         // The title is brand and model joined by one space; if either is empty,
                         // the title keeps that lone space at its edge.
@@ -134,7 +132,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         }
                         val onOpenClick = openAction as () -> Unit
                         sourceInformationMarkerEnd(composer)
-                        androidx.compose.material3.e.a(onOpenClick, e0.d(androidx.compose.ui.Modifier, 0.0f, 1, null), false, null, androidx.compose.material3.c.a_3.a(androidx.compose.ui.graphics.Color(4281937962L), 0L, 0L, 0L, composer, androidx.compose.material3.c.f shl 12 or 6, 14), null, null, null, null, ComposableSingletons.serviceAndForecastCaption, composer, 805306416, 492)
+                        androidx.compose.material3.e.a(onOpenClick, androidx.compose.ui.Modifier.fillMaxWidth(), false, null, androidx.compose.material3.c.a_3.a(androidx.compose.ui.graphics.Color(4281937962L), 0L, 0L, 0L, composer, androidx.compose.material3.c.f shl 12 or 6, 14), null, null, null, null, ComposableSingletons.serviceAndForecastCaption, composer, 805306416, 492)
                         val rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8.0f))
                         sourceInformationMarkerStart(composer, 844473419, "CC(Row)N(modifier,horizontalArrangement,verticalAlignment,content)99@5125L58,100@5188L131:Row.kt#2w3rfo")
                         val rowModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
@@ -161,7 +159,7 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         rowUpdater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                         rowUpdater.set(rowMaterialized, ComposeUiNode.SetModifier)
                         sourceInformationMarkerStart(composer, 1456264949, "C101@5233L9:Row.kt#2w3rfo")
-                        val rowScope: androidx.compose.foundation.layout.RowScope = c0.a
+                        val rowScope: androidx.compose.foundation.layout.RowScope = androidx.compose.foundation.layout.RowScopeInstance
                         sourceInformationMarkerStart(composer, 835839745, "C1641@87114L18,1641@87089L149,1644@87296L20,1644@87271L161:MainActivity_OBD2.kt#amb5x9")
                         sourceInformationMarkerStart(composer, 1828078365, "CC(remember):MainActivity_OBD2.kt#9igjgp")
                         // Same pattern as the open action, checked against onEditCar and car, so a

@@ -10,8 +10,9 @@
 
 package ru.lormetia.app
 
-import androidx.compose.foundation.layout.e0
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.*
 
@@ -58,7 +59,7 @@ class IndicatorsItemContent(
             composer,
             "CN(indicator)*2372@122368L33,2373@122449L34,2375@122565L650,2371@122293L922:MainActivity_OBD2.kt#amb5x9"
         )
-        val cardModifier = e0.d(androidx.compose.ui.Modifier, 0f, 1, null)
+        val cardModifier = androidx.compose.ui.Modifier.fillMaxWidth()
         sourceInformationMarkerStart(
             composer,
             2010119542,
@@ -77,16 +78,7 @@ class IndicatorsItemContent(
             else -> rememberedAction
         } as () -> Unit
         sourceInformationMarkerEnd(composer)
-        val clickableModifier = androidx.compose.foundation.g.b(
-            cardModifier,
-            false,
-            null,
-            null,
-            null,
-            cardAction,
-            15,
-            null
-        )
+        val clickableModifier = cardModifier.clickable(onClick = cardAction)
         val cardColors = androidx.compose.material3.g.a_3.a(
             Panel,
             0L,

@@ -14,7 +14,6 @@ package ru.lormetia.app
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.q
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.t
 import androidx.compose.material3.b0
 import androidx.compose.runtime.*
 import androidx.compose.ui.materialize
@@ -87,7 +86,7 @@ internal class ObdCodeCardContent(
             updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             updater.set(materializedModifier, ComposeUiNode.SetModifier)
             sourceInformationMarkerStart(composer, 2093002350, "C89@4557L9:Column.kt#2w3rfo")
-            val columnScope = t.a
+            val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance
             sourceInformationMarkerStart(composer, 469228043, "C1517@80700L79,1518@80808L65:MainActivity_OBD2.kt#amb5x9")
             // The code line passes Orange and c.c(18); the title below passes 0L in that slot and
             // uses FontWeight.Medium instead of FontWeight.Bold.

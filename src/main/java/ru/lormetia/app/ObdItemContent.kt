@@ -8,8 +8,9 @@
 
 package ru.lormetia.app
 
-import androidx.compose.foundation.layout.e0
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.*
 
@@ -57,7 +58,7 @@ class ObdItemContent(
             composer,
             "CN(item)*1512@80425L23,1513@80496L34,1515@80612L309,1511@80350L571:MainActivity_OBD2.kt#amb5x9"
         )
-        val cardModifier = e0.d(androidx.compose.ui.Modifier, 0f, 1, null)
+        val cardModifier = androidx.compose.ui.Modifier.fillMaxWidth()
         sourceInformationMarkerStart(
             composer,
             830689882,
@@ -74,16 +75,7 @@ class ObdItemContent(
             else -> rememberedAction
         } as () -> Unit
         sourceInformationMarkerEnd(composer)
-        val clickableModifier = androidx.compose.foundation.g.b(
-            cardModifier,
-            false,
-            null,
-            null,
-            null,
-            cardAction,
-            15,
-            null
-        )
+        val clickableModifier = cardModifier.clickable(onClick = cardAction)
         val cardColors = androidx.compose.material3.g.a_3.a(
             Panel,
             0L,

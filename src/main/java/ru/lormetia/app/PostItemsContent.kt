@@ -9,7 +9,8 @@
 
 package ru.lormetia.app
 
-import androidx.compose.foundation.layout.e0
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CardColors
 import androidx.compose.runtime.*
@@ -41,7 +42,7 @@ class PostItemsContent(
             val post = items[index] as CommunityPost
             composer.startReplaceGroup(1893533180)
             sourceInformation(composer, "CN(post)*980@41782L37,981@41871L34,982@41967L471,979@41703L735:MainActivity_OBD2.kt#amb5x9")
-            val modifier = e0.d(androidx.compose.ui.Modifier, 0f, 1, null)
+            val modifier = androidx.compose.ui.Modifier.fillMaxWidth()
             sourceInformationMarkerStart(composer, -354558451, "CC(remember):MainActivity_OBD2.kt#9igjgp")
             val postChanged = composer.changed(post)
             var rememberedValue = composer.rememberedValue()
@@ -57,7 +58,7 @@ class PostItemsContent(
             // being handed to the modifier.
             val onClick = rememberedValue as () -> Unit
             sourceInformationMarkerEnd(composer)
-            val clickableModifier = androidx.compose.foundation.g.b(modifier, false, null, null, null, onClick, 15, null)
+            val clickableModifier = modifier.clickable(onClick = onClick)
             val colors: CardColors = androidx.compose.material3.g.a_3.a(Panel, 0L, 0L, 0L, composer, androidx.compose.material3.g.b shl 12 or 6, 14)
             val shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(14f))
             androidx.compose.material3.i.a(clickableModifier, shape, colors, null, null, androidx.compose.runtime.internal.b.c(1968792982, true, communityPostContent(post), composer, 54), composer, 196608, 24)
