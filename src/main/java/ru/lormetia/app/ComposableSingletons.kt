@@ -774,7 +774,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * 'Удалить запись' (delete the record), with the same c.c(4294927974L) value as the other delete
+   * 'Удалить запись' (delete the record), with the same Color(4294927974L) value as the other delete
    * captions.
    */
   internal val deleteRecordCaption: Function3<RowScope, Composer, Int, Unit> = b.b(1596053676, false) {
@@ -822,7 +822,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * 'Удалить напоминание' (delete the reminder), with the same c.c literal as the other delete
+   * 'Удалить напоминание' (delete the reminder), with the same Color literal as the other delete
    * captions.
    */
   internal val deleteReminderCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-1164804106, false) {

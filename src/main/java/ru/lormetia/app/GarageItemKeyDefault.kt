@@ -5,5 +5,5 @@ package ru.lormetia.app
 
 // Default item key for the garage list: no explicit key.
 object GarageItemKeyDefault : (Any?) -> Nothing? {
-    override fun invoke(idx: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

@@ -4,5 +4,5 @@
 package ru.lormetia.app
 
 object ItemsDefaultKey : (Any?) -> Any? {
-    override fun invoke(index: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

@@ -161,7 +161,7 @@ fun CarDetails(car: Car, nextId: () -> Long, close: () -> Unit, change: (Car) ->
         title = { Text(car.brand + " " + car.model, color = White) },
         text = {
             LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                car.services.sortedWith(ServiceRecordIdDescComparator<ServiceRecord>()).forEach { record ->
+                car.services.sortedWith(ServiceRecordIdDescComparator()).forEach { record ->
                     item {
                         Text("${record.date}: ${record.title}, ${record.mileage} км", color = White)
                         TextButton({ change(car.copy(services = car.services - record)) }, content = label(ComposableSingletons.deleteRecordCaption))

@@ -6,14 +6,14 @@ package ru.lormetia.app
 import java.util.Comparator
 
 // Orders service records by id, highest id first.
-class ServiceRecordIdDescComparator<T> : Comparator<ServiceRecord> {
+class ServiceRecordIdDescComparator : Comparator<ServiceRecord> {
 
     override fun compare(
-        o: ServiceRecord,
-        o1: ServiceRecord
+        first: ServiceRecord,
+        second: ServiceRecord
     ): Int {
         // The arguments are swapped, so a record with id 9 sorts before one with id 4.
-        return compareValuesBy(o1, o) { record ->
+        return compareValuesBy(second, first) { record ->
             record.id
         }
     }
