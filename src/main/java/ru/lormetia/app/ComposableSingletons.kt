@@ -21,10 +21,10 @@ import androidx.compose.runtime.internal.b
 import ru.lormetia.app.ui.theme.AvtoReanimaciaTheme
 
 /**
- * Each field passes its own key to b.b, and its traceEventStart call repeats that key; for
- * example, autoAppContent uses key -2059160185. Keep the two matched when you edit. The fields are initialized in declaration order when the
- * object is first touched. No lambda captures local values, so any change to wording or color has
- * to be made here.
+ * Each field passes its own key to b.b, and its traceEventStart call repeats that key; for example,
+ * autoAppContent uses key -2059160185. Keep the two matched when you edit. The fields are
+ * initialized in declaration order when the object is first touched. No lambda captures local
+ * values, so any change to wording or color has to be made here.
  */
 internal object ComposableSingletons {
   /**
@@ -106,13 +106,14 @@ internal object ComposableSingletons {
       sourceInformationMarkerStart(composer, 1715720912, "CC(remember):MainActivity_OBD2.kt#9igjgp")
       // When rememberedValue() returns Composer.Empty, a new lambda is built and passed to
       // updateRememberedValue. Otherwise the returned value is used as it is. The lambda reads the
-      // size from its receiver on every call, so a reused lambda still follows the current canvas size.
+      // size from its receiver on every call, so a reused lambda still follows the current canvas
+      // size.
       var drawIcon: Any? = composer.rememberedValue()
-      // The lambda built here takes canvas.size.packedValue and splits it: the upper 32 bits
-      // hold the width and the lower 32 bits the height, each as raw float bits. It places p1 at
-      // (0.25w, 0.5h), p2 at (0.75w, 0.25h) and p3 at (0.75w, 0.75h), packing each point the same
-      // way. With w = h = 96 this gives p1 (24, 48), p2 (72, 24) and p3 (72, 72). Two drawLine calls
-      // stroke p1 to p2 and p1 to p3 at strokeWidth, then three drawCircle calls fill circles of radius
+      // The lambda built here takes canvas.size.packedValue and splits it: the upper 32 bits hold
+      // the width and the lower 32 bits the height, each as raw float bits. It places p1 at (0.25w,
+      // 0.5h), p2 at (0.75w, 0.25h) and p3 at (0.75w, 0.75h), packing each point the same way. With
+      // w = h = 96 this gives p1 (24, 48), p2 (72, 24) and p3 (72, 72). Two drawLine calls stroke
+      // p1 to p2 and p1 to p3 at strokeWidth, then three drawCircle calls fill circles of radius
       // dotR at each point. The circles are drawn last, so they sit over the line ends.
       if (drawIcon == Composer.Empty) {
         // Share icon: three dots joined by two lines
@@ -234,7 +235,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * Caption 'Добавить автомобиль' (add a car), with androidx.compose.ui.graphics.a.b.a() in the
+   * Caption 'Добавить автомобиль' (add a car), with Color.Black in the
    * slot where other labels pass Orange, and no font value. addCarCaption shows a similar
    * phrase with a leading '+' and a font value.
    */
@@ -285,9 +286,9 @@ internal object ComposableSingletons {
   } as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
 
   /**
-   * 'Связаться с автоэлектриком' (contact an auto electrician) in a.b.a() with the font value. The
-   * same caption is also stored in obdContactCaption and indicatorContactCaption. They are separate
-   * instances, so a wording change has to be made in all three.
+   * 'Связаться с автоэлектриком' (contact an auto electrician) in Color.Black with the font value.
+   * The same caption is also stored in obdContactCaption and indicatorContactCaption. They are
+   * separate instances, so a wording change has to be made in all three.
    */
   internal val contactHomeCaption: Function3<RowScope, Composer, Int, Unit> = b.b(110606195, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -311,8 +312,8 @@ internal object ComposableSingletons {
 
   /**
    * '← Назад' (back) in Orange. obdHelperBackCaption holds the identical text, while
-   * indicatorsBackCaption uses a different arrow character, so a search for one spelling will not find
-   * the other.
+   * indicatorsBackCaption uses a different arrow character, so a search for one spelling will not
+   * find the other.
    */
   internal val backCaption: Function3<RowScope, Composer, Int, Unit> = b.b(999067564, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -418,7 +419,7 @@ internal object ComposableSingletons {
   } as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
 
   /**
-   * 'Связаться со специалистом' (contact a specialist), in a.b.a() with the font value, the same
+   * 'Связаться со специалистом' (contact a specialist), in Color.Black with the font value, the same
    * styling as the other contact captions.
    */
   internal val contactSpecialistCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-134725847, false) {
@@ -655,7 +656,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * '+ Добавить автомобиль' with the '+' prefix, in a.b.a() with the font value.
+   * '+ Добавить автомобиль' with the '+' prefix, in Color.Black with the font value.
    */
   internal val addCarCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-502975320, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -679,7 +680,7 @@ internal object ComposableSingletons {
 
   /**
    * 'Обслуживание и прогноз' (service and forecast) in Orange on a Button, unlike most Button
-   * captions here, which pass a.b.a().
+   * captions here, which pass Color.Black.
    */
   internal val serviceAndForecastCaption: Function3<RowScope, Composer, Int, Unit> = b.b(372469751, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -799,7 +800,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * '+ Добавить обслуживание' (add a service entry), in a.b.a() with no font value.
+   * '+ Добавить обслуживание' (add a service entry), in Color.Black with no font value.
    */
   internal val addRecordCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-1140951148, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -871,7 +872,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * 'Сохранить прогноз' (save the forecast), in a.b.a() with no font value.
+   * 'Сохранить прогноз' (save the forecast), in Color.Black with no font value.
    */
   internal val saveForecastCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-70107080, false) {
     _: RowScope, composer: Composer, changed: Int ->
@@ -941,7 +942,7 @@ internal object ComposableSingletons {
   } as Function2<Composer, Int, Unit>
 
   /**
-   * 'Сохранить' (save), in a.b.a() with no font value. saveRecordCaption and saveCarCaption are
+   * 'Сохранить' (save), in Color.Black with no font value. saveRecordCaption and saveCarCaption are
    * identical copies, while saveUserNameCaption adds the font value.
    */
   internal val saveReminderCaption: Function3<RowScope, Composer, Int, Unit> = b.b(170964772, false) {
@@ -1174,7 +1175,7 @@ internal object ComposableSingletons {
   } as Function3<RowScope, Composer, Int, Unit>
 
   /**
-   * 'Скачать обновление' in a.b.a() with the font value, for a Button. The Orange text-button
+   * 'Скачать обновление' in Color.Black with the font value, for a Button. The Orange text-button
    * version is downloadUpdateDialogCaption.
    */
   internal val downloadUpdateCaption: Function3<RowScope, Composer, Int, Unit> = b.b(-1171532971, false) {
@@ -1343,8 +1344,8 @@ internal object ComposableSingletons {
   } as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
 
   /**
-   * 'Рассчитать' (calculate), in a.b.a() with the font value. It is the last field, and its key
-   * 1601236901 matches its name.
+   * 'Рассчитать' (calculate), in Color.Black with the font value. It is the last field, and its key
+   * is 1601236901.
    */
   internal val calculateCaption: Function3<RowScope, Composer, Int, Unit> = b.b(1601236901, false) {
     _: RowScope, composer: Composer, changed: Int ->

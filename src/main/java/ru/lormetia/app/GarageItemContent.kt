@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.c
 class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Car) -> Unit, private val onEditCar: (Car) -> Unit, private val onDeleteCar: (Car) -> Unit) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         sourceInformation(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
-        // dirty starts as changed and gains bits for each argument whose bits in changed are
-        // clear. For the scope (mask 6) it adds 4 if changed returns true, else 2. For index (mask 48)
-        // it adds 32 if changed(index) returns true, else 16. With changed = 0 and both calls false, dirty
-        // becomes 18.
+        // dirty starts as changed and gains bits for each argument whose bits in changed are clear.
+        // For the scope (mask 6) it adds 4 if changed(scope) returns true, else 2. For index (mask
+        // 48) it adds 32 if changed(index) returns true, else 16. With changed = 0 and both calls
+        // false, dirty becomes 18.
         var dirty = changed
         if ((changed and 6) == 0) {
             dirty = changed or (if (composer.changed(scope)) 4 else 2)
@@ -54,8 +54,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                 traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
             }
             val car = items.get(index)
-            // Matched by the endReplaceGroup call after the card; the card's calls sit between the two, so both
-            // must be kept or removed together.
+            // Matched by the endReplaceGroup call after the card; the card's calls sit between the
+            // two, so both must be kept or removed together.
             composer.startReplaceGroup(-1126292004)
             sourceInformation(composer, "CN(car)*1609@85378L34,1611@85494L2016,1608@85326L2184:MainActivity_OBD2.kt#amb5x9")
             val colors = androidx.compose.material3.g.a_3.a(Panel, 0L, 0L, 0L, composer, androidx.compose.material3.g.b shl 12 or 6, 14)
@@ -63,8 +63,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
             androidx.compose.material3.i.a(null, androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(16.0f)), colors, null, null, androidx.compose.runtime.internal.b.c(307625105, true, object : Function3<ColumnScope, Composer, Int, Unit> {
                 override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
                     sourceInformation(composer, "C1612@85520L1968:MainActivity_OBD2.kt#amb5x9")
-                    // Same kind of test as the outer shouldExecute call with a smaller mask. With changed =
-                    // 16, (16 and 17) != 16 is false; with 17 it is true.
+                    // Same kind of test as the outer shouldExecute call with a smaller mask. With
+                    // changed = 16, (16 and 17) != 16 is false; with 17 it is true.
                     if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                         if (isTraceInProgress()) {
                             traceEventStart(307625105, changed, -1, "ru.lormetia.app.GarageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity_OBD2.kt:1612)")
@@ -118,8 +118,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         b0.b("Напоминаний по дате: " + count, null, Orange, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138)
                         f0.a(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(12.0f)), composer, 6)
                         sourceInformationMarkerStart(composer, -1780512487, "CC(remember):MainActivity_OBD2.kt#9igjgp")
-                        // The Booleans are joined with or, not ||, so changed and changedInstance are both called on
-                        // every pass, even when the first is already true.
+                        // The Booleans are joined with or, not ||, so changed and changedInstance
+                        // are both called on every pass, even when the first is already true.
                         val openInvalid = composer.changed(onOpenCar) or composer.changedInstance(car)
                         var openAction = composer.rememberedValue()
                         // A new lambda is built and passed to updateRememberedValue only when a
@@ -207,8 +207,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         }
                         return
                     }
-                    // Reached only when shouldExecute returned false. None of the body calls above have run,
-                    // so no closing calls are needed here.
+                    // Reached only when shouldExecute returned false. None of the body calls above
+                    // have run, so no closing calls are needed here.
                     composer.skipToGroupEnd()
                 }
             }, composer, 54), composer, 196608, 25)
@@ -218,8 +218,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
             }
             return
         }
-        // Reached when the outer shouldExecute test fails; the car is not looked up and no callback lambdas
-        // are touched.
+        // Reached when the outer shouldExecute test fails; the car is not looked up and no callback
+        // lambdas are touched.
         composer.skipToGroupEnd()
     }
 }

@@ -56,7 +56,8 @@ internal class ObdCodeCardContent(
                 0
             )
             sourceInformationMarkerStart(composer, -1159599143, "CC(Layout)P(!1,2)81@3355L27,84@3521L416:Layout.kt#80mrfh")
-            // The hash of composer.compositeKeyHashCode is written to the node below through Updater.set.
+            // The hash of composer.compositeKeyHashCode is written to the node below through
+            // Updater.set.
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materialize(contentModifier)
@@ -77,8 +78,8 @@ internal class ObdCodeCardContent(
             } else {
                 composer.useNode()
             }
-            // Setters run in a fixed order: measurePolicy, localMap, compositeKeyHash, then reconcile,
-            // then the materialized modifier.
+            // Setters run in a fixed order: measurePolicy, localMap, compositeKeyHash, then
+            // reconcile, then the materialized modifier.
             val updater = Updater<ComposeUiNode>(composer)
             updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
             updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals)

@@ -27,9 +27,9 @@ class ObdItemContent(
     ) {
         sourceInformation(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
         val applyIndex = when {
-            // Each mask is filled only if empty: mask 6 gets 4 or 2 from composer.changed(scope), and
-            // mask 0x30 gets 32 or 16 from composer.changed(index), so changed = 0 can end as 4 | 32 =
-            // 36.
+            // Each mask is filled only if empty: mask 6 gets 4 or 2 from composer.changed(scope),
+            // and mask 0x30 gets 32 or 16 from composer.changed(index), so changed = 0 can end as
+            // 4 | 32 = 36.
             changed and 6 == 0 -> changed or if (composer.changed(scope)) 4 else 2
             else -> changed
         }
@@ -37,8 +37,8 @@ class ObdItemContent(
             applyIndex and 0x30 == 0 -> applyIndex or if (composer.changed(index)) 32 else 16
             else -> applyIndex
         }
-        // For 36, 36 and 0x93 is 0, not 146, so the first argument is true; when composer.shouldExecute
-        // returns false, composer.skipToGroupEnd runs and no card is drawn.
+        // For 36, 36 and 0x93 is 0, not 146, so the first argument is true; when
+        // composer.shouldExecute returns false, composer.skipToGroupEnd runs and no card is drawn.
         if (!composer.shouldExecute(resultIndex and 0x93 != 146, resultIndex and 1)) {
             composer.skipToGroupEnd()
             return
@@ -68,7 +68,8 @@ class ObdItemContent(
         val rememberedAction = composer.rememberedValue()
         val cardAction = when {
             // The stored action is replaced only when the item changed or
-            // composer.rememberedValue() returned Composer.Empty; otherwise the same ObdCodeClickAction is reused.
+            // composer.rememberedValue() returned Composer.Empty; otherwise the same
+            // ObdCodeClickAction is reused.
             itemChanged || rememberedAction === Composer.Empty -> {
                 ObdCodeClickAction(item, selectedCodeDelegate).also(composer::updateRememberedValue)
             }

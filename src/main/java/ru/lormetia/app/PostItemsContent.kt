@@ -46,9 +46,9 @@ class PostItemsContent(
             sourceInformationMarkerStart(composer, -354558451, "CC(remember):MainActivity_OBD2.kt#9igjgp")
             val postChanged = composer.changed(post)
             var rememberedValue = composer.rememberedValue()
-            // A new SelectCommunityPostAction is made only when composer.changed(post) is true or the
-            // stored slot still equals Composer.Empty. Otherwise the stored instance is reused, so the
-            // same post keeps the same click object across compositions.
+            // A new SelectCommunityPostAction is made only when composer.changed(post) is true or
+            // the stored slot still equals Composer.Empty. Otherwise the stored instance is reused,
+            // so the same post keeps the same click object across compositions.
             if (postChanged || rememberedValue == Composer.Empty) {
                 val rememberedValue2 = SelectCommunityPostAction(post, selectedPost, message)
                 composer.updateRememberedValue(rememberedValue2)
