@@ -387,8 +387,7 @@ internal object ComposableSingletons {
   /**
    * Header block with the title 'АВТОПОМОЩНИК' in Orange, at size c.c(25) and with the font value.
    * It is followed by an f0.a call with Modifier.height at 6.0F, a Gray description at c.c(14), and
-   * another
-   * f0.a call at 8.0F.
+   * another f0.a call at 8.0F.
    */
   internal val helperHeader: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> =
       b.b(-957180264, false) {

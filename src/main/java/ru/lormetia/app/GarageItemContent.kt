@@ -124,8 +124,8 @@ class GarageItemContent(private val items: List<Car>, private val onOpenCar: (Ca
                         var openAction = composer.rememberedValue()
                         // A new lambda is built and passed to updateRememberedValue only when a
                         // check reports a change or rememberedValue returned Composer.Empty.
-                        // Otherwise the lambda from rememberedValue is
-                        // reused, so the open button keeps the same instance between passes.
+                        // Otherwise the lambda from rememberedValue is reused, so the open button
+                        // keeps the same instance between passes.
                         if (openInvalid || openAction === Composer.Empty) {
                             openAction = { onOpenCar(car) }
                             composer.updateRememberedValue(openAction)

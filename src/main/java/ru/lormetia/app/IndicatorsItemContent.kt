@@ -11,7 +11,6 @@
 package ru.lormetia.app
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.*
@@ -68,9 +67,8 @@ class IndicatorsItemContent(
         val indicatorChanged = composer.changed(indicator)
         val rememberedAction = composer.rememberedValue()
         // A new SelectIndicatorAction is built and stored with composer.updateRememberedValue when
-        // the indicator changed or composer.rememberedValue() returned Composer.Empty; otherwise the
-        // stored action
-        // is reused.
+        // the indicator changed or composer.rememberedValue() returned Composer.Empty; otherwise
+        // the stored action is reused.
         val cardAction = when {
             indicatorChanged || rememberedAction === Composer.Empty -> {
                 SelectIndicatorAction(indicator, selectedIndicatorDelegate).also(composer::updateRememberedValue)
@@ -100,7 +98,7 @@ class IndicatorsItemContent(
                 indicatorCardContent(indicator),
                 composer,
                 54
-            ) as (ColumnScope, Composer, Int) -> Unit,
+            ),
             composer,
             196608,
             24

@@ -9,7 +9,6 @@
 package ru.lormetia.app
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.*
@@ -99,7 +98,7 @@ class ObdItemContent(
                 ObdCodeCardContent(item),
                 composer,
                 54
-            ) as (ColumnScope, Composer, Int) -> Unit,
+            ),
             composer,
             196608,
             24

@@ -1,9 +1,8 @@
 /*
- * Draws one post row of a lazy list. It first folds the scope and index checks into the dirty
- * value and asks composer.shouldExecute whether to draw. If the answer is yes, it takes the item at
- * that index
- * as a post and wraps a card in a modifier that carries a remembered select action. It then fills
- * the card with the post's details. If the answer is no, only composer.skipToGroupEnd() runs.
+ * Draws one post row of a lazy list. It first folds the scope and index checks into the dirty value
+ * and asks composer.shouldExecute whether to draw. If the answer is yes, it takes the item at that
+ * index as a post and wraps a card in a modifier that carries a remembered select action. It then
+ * fills the card with the post's details. If the answer is no, only composer.skipToGroupEnd() runs.
  */
 @file:OptIn(InternalComposeApi::class)
 
@@ -31,8 +30,7 @@ class PostItemsContent(
             dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // The card and its action are built only when composer.shouldExecute returns true for the
-        // current
-        // dirty value.
+        // current dirty value.
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             if (isTraceInProgress()) {
                 traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
@@ -67,9 +65,8 @@ class PostItemsContent(
                 traceEventEnd()
             }
         } else {
-            // Reached when composer.shouldExecute returns false: no card, modifier or action is built
-            // for this
-            // row.
+            // Reached when composer.shouldExecute returns false: no card, modifier or action is
+            // built for this row.
             composer.skipToGroupEnd()
         }
     }
