@@ -1,6 +1,6 @@
 /*
- * Stand-in helper for the project's compiled-form sources: the stand-ins below it call a real
- * composable body with the composer those sources hand in.
+ * Helper for the other stand-ins in stubs/: it runs a real composable body with the composer that
+ * the project's compiled-form sources hand in.
  */
 @file:Suppress("UNCHECKED_CAST")
 

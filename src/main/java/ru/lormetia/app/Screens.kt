@@ -31,9 +31,9 @@ private fun label(lambda: Function3<*, Composer, Int, Unit>) = lambda as @Compos
 @Suppress("UNCHECKED_CAST")
 private fun title(lambda: Function2<Composer, Int, Unit>) = lambda as @Composable () -> Unit
 @Suppress("UNCHECKED_CAST")
-private fun lazyItem(lambda: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>) = lambda as @Composable LazyItemScope.() -> Unit
+private fun lazyItem(lambda: Function3<LazyItemScope, Composer, Int, Unit>) = lambda as @Composable LazyItemScope.() -> Unit
 @Suppress("UNCHECKED_CAST")
-private fun rows(content: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>) = content as @Composable LazyItemScope.(Int) -> Unit
+private fun rows(content: Function4<LazyItemScope, Int, Composer, Int, Unit>) = content as @Composable LazyItemScope.(Int) -> Unit
 
 @Composable
 fun AutoAppContent(store: GarageStore = remember { GarageStore() }) {
